@@ -47,6 +47,8 @@ public class DallaroGlide extends AndroidNonvisibleComponent implements Componen
     public static final int VERSION = 1;
 
     private static final String LOG_TAG = "DallaroGlide Extension";
+    // 0 NORMAL, 1 LOW, 2 IMMEDIATE, 3 HIGH, as the functions' descriptions number them.
+    private static final Priority[] PRIORITIES = {Priority.NORMAL, Priority.LOW, Priority.IMMEDIATE, Priority.HIGH};
 
     private Context context;
     private Activity activity;
@@ -149,7 +151,7 @@ public class DallaroGlide extends AndroidNonvisibleComponent implements Componen
             "Zero (0) for NORMAL, one (1) for LOW, two (2) for IMMEDIATE and three (3) for HIGH")
     public void Glide(Image input, String path, int scalingOptions, int priority) {
         if (IsUseful()) {
-            Priority[] p = Priority.values();
+            Priority[] p = PRIORITIES;
 
             // Every call overwrites the view field with the target passed in.
             view = (ImageView) input.getView();
@@ -172,9 +174,8 @@ public class DallaroGlide extends AndroidNonvisibleComponent implements Componen
                     break;
             }
 
-            // The priority number is used directly as an index into Priority.values(), so the
-            // level it selects follows the enum's declaration order. Any number outside the
-            // array's bounds throws ArrayIndexOutOfBoundsException.
+            // The priority number is an index into PRIORITIES, in the order the description gives.
+            // Any number outside the array's bounds throws ArrayIndexOutOfBoundsException.
             options.placeholder(placeHolder)
                     .priority(p[priority])
                     .error(errorImage)
@@ -202,7 +203,7 @@ public class DallaroGlide extends AndroidNonvisibleComponent implements Componen
             "Zero (0) for NORMAL, one (1) for LOW, two (2) for IMMEDIATE and three (3) for HIGH")
     public void GlideWithOverride(Image input, String path, int scalingOptions, int width, int height, int priority) {
         if (IsUseful()) {
-            Priority[] p = Priority.values();
+            Priority[] p = PRIORITIES;
 
             view = (ImageView) input.getView();
 

@@ -1,0 +1,53 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, with the
+// Visible, Width and Height properties its forms set (App Inventor is not served).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  public Form getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** -1 automatic, -2 fill parent, else pixels. */
+  public void Width(int width) {
+    size(width, true);
+  }
+
+  public void Height(int height) {
+    size(height, false);
+  }
+
+  private void size(int n, boolean width) {
+    View v = getView();
+    ViewGroup.LayoutParams p = v.getLayoutParams();
+    if (p == null) {
+      p = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+    int px = n == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : n == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : n;
+    if (width) {
+      p.width = px;
+    } else {
+      p.height = px;
+    }
+    v.setLayoutParams(p);
+  }
+}
