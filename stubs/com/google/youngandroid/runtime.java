@@ -131,7 +131,7 @@ public final class runtime {
       case "text":
         return getDisplayRepresentation(v);
       case "boolean":
-        return v instanceof Boolean ? v : NO_COERCION;
+        return v instanceof Boolean ? sanitize(v) : NO_COERCION;
       case "list":
         return v instanceof YailList ? v : v instanceof List ? YailList.makeList((List<?>) v) : NO_COERCION;
       case "component":
@@ -150,8 +150,11 @@ public final class runtime {
     }
   }
 
-  /** Numbers as Integers where whole (Long beyond int range), else Double; java Lists as YailLists. */
+  /** Booleans as TRUE/FALSE, numbers as Integers where whole (Long beyond int range), else Double; java Lists as YailLists. */
   private static Object sanitize(Object v) {
+    if (v instanceof Boolean) {
+      return (Boolean) v ? Boolean.TRUE : Boolean.FALSE; // reflection may box a fresh Boolean
+    }
     if (v instanceof Integer || !(v instanceof Number || v instanceof List)) {
       return v;
     }
@@ -401,4 +404,9 @@ public final class runtime {
   private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
     throw (T) t;
   }
+
+  // ---- added for Task (issue 6): the random integer block
+  /** random-integer(low, high): a whole number from low to high, both included. */
+  public static final Procedure random$Mninteger = prim("random-integer",
+      a -> ((Number) a[0]).intValue() + new java.util.Random().nextInt(((Number) a[1]).intValue() - ((Number) a[0]).intValue() + 1));
 }

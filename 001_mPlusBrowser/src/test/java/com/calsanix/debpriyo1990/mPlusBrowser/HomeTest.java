@@ -1,0 +1,309 @@
+package com.calsanix.debpriyo1990.mPlusBrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Home launched as the app starts it; each job worked through its views. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  static final String HOME = "https://www.google.com";
+  Home home;
+
+  @Before
+  public void launch() {
+    home = Robolectric.buildActivity(Home.class).setup().get();
+    idle();
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  View v(String name) {
+    return ((AndroidViewComponent) home.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
+  }
+
+  void click(String name) {
+    assertTrue(name, v(name).performClick());
+    idle();
+  }
+
+  void type(String text) {
+    ((TextView) v("TextBox1")).setText(text);
+    idle();
+  }
+
+  String text(String name) {
+    return ((TextView) v(name)).getText().toString();
+  }
+
+  boolean shown(String name) {
+    return v(name).getVisibility() == View.VISIBLE;
+  }
+
+  WebView web() {
+    return (WebView) v("ExtendedWebViewer1");
+  }
+
+  String loaded() {
+    return shadowOf(web()).getLastLoadedUrl();
+  }
+
+  /** The renderer finished the page (and put it in the page history). */
+  void finished(String url) {
+    shadowOf(web()).pushEntryToHistory(url);
+    shadowOf(web()).getWebViewClient().onPageFinished(web(), url);
+    idle();
+  }
+
+  /** The texts of ColinTreeListView1's rows. */
+  List<String> rows() {
+    ViewGroup list = (ViewGroup) v("ColinTreeListView1");
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      texts.add(((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0)).getText().toString());
+    }
+    return texts;
+  }
+
+  View row(int i, int part) {
+    return ((ViewGroup) ((ViewGroup) v("ColinTreeListView1")).getChildAt(i)).getChildAt(part);
+  }
+
+  @Test
+  public void h1StartShowsBarWebViewAndRestoresSavedState() {
+    assertEquals("mPlus Browser", home.getTitle().toString());
+    assertEquals(HOME, loaded());
+    assertEquals(HOME, text("TextBox1"));
+    assertTrue(shown("Top_Bar") && shown("Bottom_Bar") && shown("ExtendedWebViewer1"));
+    click("Btn_Add");
+    type("https://example.com/a");
+    click("Btn_Search");
+    click("Btn_Add_Bookmark");
+    home = Robolectric.buildActivity(Home.class).setup().get();
+    idle();
+    assertEquals("https://example.com/a", loaded());
+    assertEquals("Tabs (2)", text("Btn_Tab"));
+    click("Btn_Bookmark");
+    assertEquals(List.of("https://example.com/a"), rows());
+  }
+
+  @Test
+  public void h2GoRefusesEmptyOpensUrlsAndSearchesWords() {
+    type("");
+    click("Btn_Search");
+    assertEquals("Type a web address or some words to search", ShadowToast.getTextOfLatestToast());
+    assertEquals(HOME, loaded());
+    type("http://example.org/x");
+    click("Btn_Search");
+    assertEquals("http://example.org/x", loaded());
+    type("cheap red shoes");
+    click("Btn_Search");
+    assertEquals("https://www.google.com/search?q=cheap+red+shoes", loaded());
+  }
+
+  @Test
+  public void h3SuggestionsFilterHistoryOpenAndRemove() {
+    finished("https://news.example.com/");
+    finished("https://Mail.Example.org/inbox");
+    finished("https://maps.example.net/");
+    type("MAIL");
+    assertTrue(shown("ColinTreeListView1"));
+    assertEquals(List.of("https://Mail.Example.org/inbox"), rows());
+    type("example");
+    assertEquals(3, rows().size());
+    type("https://exa");
+    assertFalse(shown("ColinTreeListView1"));
+    type("");
+    assertFalse(shown("ColinTreeListView1"));
+    type("zzz");
+    assertEquals(List.of(), rows());
+    assertFalse(shown("ColinTreeListView1"));
+    type("ma");
+    row(1, 1).performClick();
+    idle();
+    assertEquals(List.of("https://Mail.Example.org/inbox"), rows());
+    row(0, 0).performClick();
+    idle();
+    assertEquals("https://Mail.Example.org/inbox", loaded());
+    assertFalse(shown("ColinTreeListView1"));
+    click("Btn_Opction");
+    v("TextBox1").getOnFocusChangeListener().onFocusChange(v("TextBox1"), true);
+    idle();
+    assertFalse(shown("Options_Panel"));
+  }
+
+  @Test
+  public void h4NavigationProgressAndUrlBar() {
+    type("https://a.example/");
+    click("Btn_Search");
+    shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 40);
+    idle();
+    assertEquals("40%", text("Label_Progress"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    assertTrue(shown("Progress_Box"));
+    shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 100);
+    finished("https://a.example/home");
+    assertEquals("https://a.example/home", text("TextBox1"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+    assertFalse(shown("Progress_Box"));
+    finished("https://a.example/next");
+    click("Btn_Back");
+    assertEquals(1, shadowOf(web()).getGoBackInvocations());
+    click("Btn_Forward");
+    assertEquals(1, shadowOf(web()).getGoForwardInvocations());
+    click("Btn_Home");
+    assertEquals(HOME, loaded());
+  }
+
+  @Test
+  public void h5TabsAddUpToTenSwitchAndClose() {
+    for (int i = 0; i < 9; i++) {
+      click("Btn_Add");
+    }
+    assertEquals("Tabs (10)", text("Btn_Tab"));
+    click("Btn_Add");
+    assertEquals("You can open at most 10 tabs", ShadowToast.getTextOfLatestToast());
+    type("https://ten.example/");
+    click("Btn_Search");
+    click("Btn_Tab");
+    assertTrue(shown("Tabs_Panel") && shown("Tab_Row_10"));
+    assertEquals("https://ten.example/", text("Btn_Tab_10"));
+    click("Btn_Tab_1");
+    assertEquals(HOME, loaded());
+    assertFalse(shown("Tabs_Panel"));
+    click("Btn_Close_10");
+    assertEquals("Tabs (9)", text("Btn_Tab"));
+    assertFalse(shown("Tab_Row_10"));
+  }
+
+  @Test
+  public void h6BookmarksAddListDelete() {
+    click("Btn_Add_Bookmark");
+    assertEquals("Bookmark saved", ShadowToast.getTextOfLatestToast());
+    click("Btn_Add_Bookmark");
+    assertEquals("This page is already bookmarked", ShadowToast.getTextOfLatestToast());
+    type("https://b.example/");
+    click("Btn_Search");
+    click("Btn_Add_Bookmark");
+    click("Btn_Bookmark");
+    assertEquals(List.of(HOME, "https://b.example/"), rows());
+    row(0, 1).performClick();
+    idle();
+    assertEquals(List.of("https://b.example/"), rows());
+    click("Btn_Delete");
+    assertEquals("Bookmarks deleted", ShadowToast.getTextOfLatestToast());
+    click("Btn_Bookmark");
+    assertEquals(List.of(), rows());
+  }
+
+  @Test
+  public void h7OptionsShareCopyFullScreenSettingsExit() {
+    click("Btn_Opction");
+    assertTrue(shown("Options_Panel"));
+    click("Btn_Share");
+    Intent chooser = shadowOf(home).getNextStartedActivity();
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals(HOME, send.getStringExtra(Intent.EXTRA_TEXT));
+    click("Btn_Copy");
+    ClipboardManager clip = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals(HOME, clip.getPrimaryClip().getItemAt(0).getText().toString());
+    click("Btn_FullScreen");
+    assertFalse(shown("Top_Bar"));
+    assertEquals("Exit full screen", text("Btn_FullScreen"));
+    click("Btn_FullScreen");
+    assertTrue(shown("Top_Bar"));
+    type("https://start.example/");
+    click("Btn_Search");
+    click("Btn_Set");
+    assertEquals("Home page set to https://start.example/", ShadowToast.getTextOfLatestToast());
+    type("words");
+    click("Btn_Search");
+    click("Btn_Home");
+    assertEquals("https://start.example/", loaded());
+    home.onBackPressed();
+    idle();
+    AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+    ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    idle();
+    assertFalse(home.isFinishing());
+    click("Btn_Exit");
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void h8DownloadStartsDownloadManagerRequest() {
+    shadowOf(web()).getDownloadListener().onDownloadStart("https://files.example/report.pdf", "UA",
+        "attachment; filename=report.pdf", "application/pdf", 1234);
+    idle();
+    DownloadManager dm = (DownloadManager) home.getSystemService(Context.DOWNLOAD_SERVICE);
+    assertEquals(1, shadowOf(dm).getRequestCount());
+    assertEquals("Downloading report.pdf", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void filterKeepsEntriesHoldingTheTypedTextInAnyCase() throws Throwable {
+    type("FoO+bAr");
+    Home$frame1 filter = new Home$frame1();
+    filter.$list = YailList.makeEmptyList();
+    assertEquals(Values.empty, filter.proc$Fn684.apply1("https://foo.example/"));
+    filter.proc$Fn684.apply1("https://x.example/?q=foo+BAR+baz");
+    assertEquals(List.of("https://x.example/?q=foo+BAR+baz"), filter.$list);
+    assertEquals(filter.$list, rows());
+    assertEquals(Boolean.FALSE, Home.lambda$Fn680.apply0());
+    type("");
+    assertEquals(Boolean.TRUE, Home.lambda$Fn680.apply0());
+    type("see http://x");
+    assertEquals(Boolean.TRUE, Home.lambda$Fn681.apply0());
+  }
+
+  @Test
+  public void frameMatchRejectsWrongTypesAsWrongType() throws Throwable {
+    ModuleMethod lookup = new ModuleMethod(Home.frame, 10, null, 4097);
+    assertTrue(lookup.apply1(Symbol.valueOf("TextBox1")) instanceof AndroidViewComponent);
+    try {
+      lookup.apply1("TextBox1");
+      throw new AssertionError("accepted a string");
+    } catch (WrongType expected) {
+      // match1 refuses a non-symbol as argument 1
+    }
+    try {
+      new ModuleMethod(Home.frame, 19, null, 4097).apply1("not a Home");
+      throw new AssertionError("accepted a string");
+    } catch (WrongType expected) {
+      // processException wants the Home form
+    }
+  }
+}
