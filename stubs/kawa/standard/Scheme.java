@@ -6,10 +6,9 @@ import gnu.mapping.Procedure;
 import java.util.function.IntPredicate;
 
 public final class Scheme {
-  /** Numeric >, <, =, >= and <= over two or more numbers: Boolean.TRUE or Boolean.FALSE. */
+  /** Numeric >, <, >= and <= over two or more numbers: Boolean.TRUE or Boolean.FALSE. */
   public static final Procedure numGrt = compare(">", c -> c > 0);
   public static final Procedure numLss = compare("<", c -> c < 0);
-  public static final Procedure numEqu = compare("=", c -> c == 0);
   public static final Procedure numGEq = compare(">=", c -> c >= 0);
   public static final Procedure numLEq = compare("<=", c -> c <= 0);
 

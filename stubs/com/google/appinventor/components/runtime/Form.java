@@ -209,12 +209,12 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   /**
-   * Runs the screen's handler of the event with the arguments and returns true; a handler's
-   * error is reported (processException), not thrown. No handler: false.
+   * Runs the screen's handler of a registered event (addToEvents) with the arguments and returns
+   * true; a handler's error is reported (processException), not thrown. No handler: false.
    */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Object handler = lookupHandler(componentName, eventName);
-    if (!(handler instanceof Procedure)) {
+    if (!events.contains(componentName + "$" + eventName) || !(handler instanceof Procedure)) {
       return false;
     }
     Form previous = dispatchingForm;

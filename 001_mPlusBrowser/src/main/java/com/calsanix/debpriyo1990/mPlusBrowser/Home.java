@@ -14,9 +14,8 @@ import kawa.standard.Scheme;
 
 /**
  * The browser screen. Its frame Home$frame dispatches every procedure below by selector; onCreate
- * registers the globals, procedures, components and the browsing handlers (H1-H8) with the form
- * before the form defines itself. Handlers marked "Issue 4" (side menu, account, redeem, messages,
- * life cycle, ads) exist because the frame calls them but are not registered yet.
+ * registers the globals, procedures, components and the event handlers with the form before the
+ * form defines itself.
  */
 public class Home extends Form {
   static final Home$frame frame = new Home$frame();
@@ -161,9 +160,21 @@ public class Home extends Form {
   static final Symbol Lit447 = Symbol.valueOf("ElementClick"), Lit448 = Symbol.valueOf("TaifunTextbox1$AfterTextChanged"), Lit449 = Symbol.valueOf("AfterTextChanged");
   static final Symbol Lit450 = Symbol.valueOf("Notifier1$AfterChoosing"), Lit451 = Symbol.valueOf("AfterChoosing"), Lit452 = Symbol.valueOf("Notifier2$AfterChoosing");
   static final Symbol Lit453 = Symbol.valueOf("Airtable_Msg"), Lit454 = Symbol.valueOf("BaseId"), Lit455 = Symbol.valueOf("Airtable");
-  static final Symbol Lit855 = Symbol.valueOf("Check_20"), Lit858 = Symbol.valueOf("Checked"), Lit860 = Symbol.valueOf("Check_50");
-  static final Symbol Lit861 = Symbol.valueOf("Check_100"), Lit1395 = Symbol.valueOf("value"), Lit1576 = Symbol.valueOf("item");
-  static final Symbol Lit1580 = Symbol.valueOf("list"), Lit1582 = Symbol.valueOf("AddElement"), Lit1585 = Symbol.valueOf("Filter_History");
+  static final Symbol Lit456 = Symbol.valueOf("LoadAd"), Lit457 = Symbol.valueOf("GetColumn"), Lit458 = Symbol.valueOf("GetCell");
+  static final Symbol Lit460 = Symbol.valueOf("Slid_B_Login$Click"), Lit461 = Symbol.valueOf("Slid_B_Join$Click"), Lit462 = Symbol.valueOf("Sl_Home$Click");
+  static final Symbol Lit463 = Symbol.valueOf("Sl_Task$Click"), Lit464 = Symbol.valueOf("Sl_Invite$Click"), Lit465 = Symbol.valueOf("Sl_Redome$Click");
+  static final Symbol Lit466 = Symbol.valueOf("Sl_Contact$Click"), Lit467 = Symbol.valueOf("Sl_Setting$Click"), Lit468 = Symbol.valueOf("Sl_Logout$Click");
+  static final Symbol Lit469 = Symbol.valueOf("Check_20$Changed"), Lit470 = Symbol.valueOf("Changed"), Lit471 = Symbol.valueOf("Check_50$Changed");
+  static final Symbol Lit472 = Symbol.valueOf("Check_100$Changed"), Lit473 = Symbol.valueOf("Btn_Send_Request$Click"), Lit474 = Symbol.valueOf("AdMob1$AdLoaded");
+  static final Symbol Lit475 = Symbol.valueOf("AdLoaded"), Lit476 = Symbol.valueOf("TaifunTools1$ActivityStateChanged"), Lit477 = Symbol.valueOf("ActivityStateChanged");
+  static final Symbol Lit478 = Symbol.valueOf("Firebase_Show_Name$GotValue"), Lit479 = Symbol.valueOf("GotValue"), Lit480 = Symbol.valueOf("Firebase_Show_Piont$GotValue");
+  static final Symbol Lit481 = Symbol.valueOf("Firebase_Show_Piont$DataChanged"), Lit482 = Symbol.valueOf("DataChanged"), Lit483 = Symbol.valueOf("Firebase_Point_Add$GotValue");
+  static final Symbol Lit484 = Symbol.valueOf("Firebase_Show_Refer$GotValue"), Lit485 = Symbol.valueOf("Firebase_Show_Refer$DataChanged"), Lit486 = Symbol.valueOf("Firebase_Point_Redeem$GotValue");
+  static final Symbol Lit487 = Symbol.valueOf("Point_Refres$Timer"), Lit488 = Symbol.valueOf("Airtable_Msg$GotColumn"), Lit489 = Symbol.valueOf("GotColumn");
+  static final Symbol Lit490 = Symbol.valueOf("Airtable_Msg$GotCell"), Lit491 = Symbol.valueOf("GotCell"), Lit855 = Symbol.valueOf("Check_20");
+  static final Symbol Lit858 = Symbol.valueOf("Checked"), Lit860 = Symbol.valueOf("Check_50"), Lit861 = Symbol.valueOf("Check_100");
+  static final Symbol Lit1395 = Symbol.valueOf("value"), Lit1576 = Symbol.valueOf("item"), Lit1580 = Symbol.valueOf("list");
+  static final Symbol Lit1582 = Symbol.valueOf("AddElement"), Lit1585 = Symbol.valueOf("Filter_History");
   static final Integer Lit2 = Integer.valueOf(1), Lit3 = Integer.valueOf(10), Lit18 = Integer.valueOf(0);
   static final Integer Lit68 = Integer.valueOf(2), Lit71 = Integer.valueOf(3), Lit74 = Integer.valueOf(4);
   static final Integer Lit77 = Integer.valueOf(5), Lit80 = Integer.valueOf(6), Lit83 = Integer.valueOf(7);
@@ -175,14 +186,14 @@ public class Home extends Form {
   static final LList Lit19 = LList.list2(Lit11, Lit11), Lit20 = LList.list2(Lit1580, Lit11), Lit23 = LList.list2(Lit22, Lit22);
   static final LList Lit27 = LList.list2(Lit1580, Lit22), Lit30 = LList.list1(Lit10), Lit34 = LList.list3(Lit1580, Lit22, Lit11);
   static final LList Lit36 = LList.list2(Lit11, Lit1580), Lit95 = LList.list1(Lit46), Lit113 = LList.list4(Lit10, Lit10, Lit10, Lit10);
-  static final LList Lit116 = LList.list3(Lit10, Lit10, Lit10), Lit119 = LList.list2(Lit10, Lit10), Lit1430 = LList.list2(Lit11, Lit11);
-  static final LList Lit1431 = LList.list2(Lit11, Lit11), Lit1432 = LList.list2(Lit11, Lit11), Lit1434 = LList.list2(Lit22, Lit22);
-  static final LList Lit1435 = LList.list2(Lit11, Lit11), Lit1451 = LList.list2(Lit22, Lit22), Lit1452 = LList.list2(Lit11, Lit11);
-  static final LList Lit1465 = LList.list2(Lit22, Lit22), Lit1466 = LList.list2(Lit11, Lit11), Lit1571 = LList.list2(Lit11, Lit11);
-  static final LList Lit1572 = LList.list2(Lit10, Lit10), Lit1573 = LList.list2(Lit11, Lit11), Lit1574 = LList.list2(Lit10, Lit10);
-  static final LList Lit1575 = LList.list2(Lit11, Lit11), Lit1577 = LList.list1(Lit10), Lit1578 = LList.list1(Lit10);
-  static final LList Lit1579 = LList.list2(Lit10, Lit10), Lit1581 = LList.list2(Lit1580, Lit11), Lit1583 = LList.list2(Lit11, Lit11);
-  static final LList Lit1584 = LList.list1(Lit1580);
+  static final LList Lit116 = LList.list3(Lit10, Lit10, Lit10), Lit119 = LList.list2(Lit10, Lit10), Lit459 = LList.list3(Lit10, Lit10, Lit22);
+  static final LList Lit1430 = LList.list2(Lit11, Lit11), Lit1431 = LList.list2(Lit11, Lit11), Lit1432 = LList.list2(Lit11, Lit11);
+  static final LList Lit1434 = LList.list2(Lit22, Lit22), Lit1435 = LList.list2(Lit11, Lit11), Lit1451 = LList.list2(Lit22, Lit22);
+  static final LList Lit1452 = LList.list2(Lit11, Lit11), Lit1465 = LList.list2(Lit22, Lit22), Lit1466 = LList.list2(Lit11, Lit11);
+  static final LList Lit1571 = LList.list2(Lit11, Lit11), Lit1572 = LList.list2(Lit10, Lit10), Lit1573 = LList.list2(Lit11, Lit11);
+  static final LList Lit1574 = LList.list2(Lit10, Lit10), Lit1575 = LList.list2(Lit11, Lit11), Lit1577 = LList.list1(Lit10);
+  static final LList Lit1578 = LList.list1(Lit10), Lit1579 = LList.list2(Lit10, Lit10), Lit1581 = LList.list2(Lit1580, Lit11);
+  static final LList Lit1583 = LList.list2(Lit11, Lit11), Lit1584 = LList.list1(Lit1580);
   static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
   static final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
   static final ModuleMethod lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
@@ -441,12 +452,25 @@ public class Home extends Form {
     addToFormEnvironment(Lit164, new ModuleMethod(frame, 202, Lit164, 0)); addToEvents(Lit183, Lit165);
     addToGlobalVars(Lit31, new ModuleMethod(frame, 210, null, 0));
     addToFormEnvironment(Lit170, new ModuleMethod(frame, 215, Lit170, 0)); addToEvents(Lit168, Lit171);
+    addToFormEnvironment(Lit460, new ModuleMethod(frame, 234, Lit460, 0)); addToEvents(Lit181, Lit171);
+    addToFormEnvironment(Lit461, new ModuleMethod(frame, 237, Lit461, 0)); addToEvents(Lit182, Lit171);
+    addToFormEnvironment(Lit462, new ModuleMethod(frame, 278, Lit462, 0)); addToEvents(Lit203, Lit171);
+    addToFormEnvironment(Lit463, new ModuleMethod(frame, 289, Lit463, 0)); addToEvents(Lit208, Lit171);
+    addToFormEnvironment(Lit464, new ModuleMethod(frame, 300, Lit464, 0)); addToEvents(Lit213, Lit171);
+    addToFormEnvironment(Lit465, new ModuleMethod(frame, 311, Lit465, 0)); addToEvents(Lit218, Lit171);
+    addToFormEnvironment(Lit466, new ModuleMethod(frame, 322, Lit466, 0)); addToEvents(Lit224, Lit171);
+    addToFormEnvironment(Lit467, new ModuleMethod(frame, 333, Lit467, 0)); addToEvents(Lit229, Lit171);
+    addToFormEnvironment(Lit468, new ModuleMethod(frame, 344, Lit468, 0)); addToEvents(Lit234, Lit171);
     addToFormEnvironment(Lit252, new ModuleMethod(frame, 377, Lit252, 0)); addToEvents(Lit251, Lit171);
     addToFormEnvironment(Lit255, new ModuleMethod(frame, 382, Lit255, 0)); addToEvents(Lit254, Lit171);
     addToFormEnvironment(Lit259, new ModuleMethod(frame, 389, Lit259, 0)); addToEvents(Lit258, Lit171);
     addToFormEnvironment(Lit261, new ModuleMethod(frame, 394, Lit261, 0)); addToEvents(Lit110, Lit171);
     addToFormEnvironment(Lit265, new ModuleMethod(frame, 401, Lit265, 0)); addToEvents(Lit264, Lit171);
     addToFormEnvironment(Lit268, new ModuleMethod(frame, 406, Lit268, 0)); addToEvents(Lit267, Lit171);
+    addToFormEnvironment(Lit469, new ModuleMethod(frame, 445, Lit469, 4097)); addToEvents(Lit855, Lit470);
+    addToFormEnvironment(Lit471, new ModuleMethod(frame, 448, Lit471, 4097)); addToEvents(Lit860, Lit470);
+    addToFormEnvironment(Lit472, new ModuleMethod(frame, 451, Lit472, 4097)); addToEvents(Lit861, Lit470);
+    addToFormEnvironment(Lit473, new ModuleMethod(frame, 456, Lit473, 0)); addToEvents(Lit289, Lit171);
     addToFormEnvironment(Lit309, new ModuleMethod(frame, 495, Lit309, 0)); addToEvents(Lit308, Lit171);
     addToFormEnvironment(Lit323, new ModuleMethod(frame, 524, Lit323, 0)); addToEvents(Lit67, Lit171);
     addToFormEnvironment(Lit325, new ModuleMethod(frame, 527, Lit325, 0)); addToEvents(Lit324, Lit171);
@@ -470,6 +494,7 @@ public class Home extends Form {
     addToFormEnvironment(Lit379, new ModuleMethod(frame, 653, Lit379, 0)); addToEvents(Lit378, Lit171);
     addToFormEnvironment(Lit381, new ModuleMethod(frame, 658, Lit381, 0)); addToEvents(Lit380, Lit171);
     addToFormEnvironment(Lit383, new ModuleMethod(frame, 661, Lit383, 0)); addToEvents(Lit382, Lit171);
+    addToFormEnvironment(Lit474, new ModuleMethod(frame, 668, Lit474, 0)); addToEvents(Lit135, Lit475);
     addToFormEnvironment(Lit390, new ModuleMethod(frame, 673, Lit390, 0)); addToEvents(Lit389, Lit171);
     addToFormEnvironment(Lit392, new ModuleMethod(frame, 676, Lit392, 0)); addToEvents(Lit391, Lit171);
     addToFormEnvironment(Lit393, new ModuleMethod(frame, 679, Lit393, 0)); addToEvents(Lit114, Lit171);
@@ -478,13 +503,24 @@ public class Home extends Form {
     addToFormEnvironment(Lit398, new ModuleMethod(frame, 686, Lit398, 20485)); addToEvents(Lit5, Lit399);
     addToFormEnvironment(Lit412, new ModuleMethod(frame, 713, Lit412, 4097)); addToEvents(Lit5, Lit413);
     addToFormEnvironment(Lit414, new ModuleMethod(frame, 714, Lit414, 4097)); addToEvents(Lit5, Lit415);
+    addToFormEnvironment(Lit476, new ModuleMethod(frame, 715, Lit476, 4097)); addToEvents(Lit436, Lit477);
     addToFormEnvironment(Lit419, new ModuleMethod(frame, 718, Lit419, 0)); addToEvents(Lit44, Lit420);
     addToFormEnvironment(Lit422, new ModuleMethod(frame, 721, Lit422, 0)); addToEvents(Lit50, Lit420);
+    addToFormEnvironment(Lit478, new ModuleMethod(frame, 726, Lit478, 8194)); addToEvents(Lit425, Lit479);
+    addToFormEnvironment(Lit480, new ModuleMethod(frame, 729, Lit480, 8194)); addToEvents(Lit429, Lit479);
+    addToFormEnvironment(Lit481, new ModuleMethod(frame, 730, Lit481, 8194)); addToEvents(Lit429, Lit482);
+    addToFormEnvironment(Lit483, new ModuleMethod(frame, 733, Lit483, 8194)); addToEvents(Lit430, Lit479);
+    addToFormEnvironment(Lit484, new ModuleMethod(frame, 736, Lit484, 8194)); addToEvents(Lit431, Lit479);
+    addToFormEnvironment(Lit485, new ModuleMethod(frame, 737, Lit485, 8194)); addToEvents(Lit431, Lit482);
+    addToFormEnvironment(Lit486, new ModuleMethod(frame, 746, Lit486, 8194)); addToEvents(Lit433, Lit479);
+    addToFormEnvironment(Lit487, new ModuleMethod(frame, 755, Lit487, 0)); addToEvents(Lit437, Lit420);
     addToFormEnvironment(Lit444, new ModuleMethod(frame, 762, Lit444, 4097)); addToEvents(Lit220, Lit445);
     addToFormEnvironment(Lit446, new ModuleMethod(frame, 763, Lit446, 4097)); addToEvents(Lit220, Lit447);
     addToFormEnvironment(Lit448, new ModuleMethod(frame, 768, Lit448, 4097)); addToEvents(Lit440, Lit449);
     addToFormEnvironment(Lit450, new ModuleMethod(frame, 769, Lit450, 4097)); addToEvents(Lit28, Lit451);
     addToFormEnvironment(Lit452, new ModuleMethod(frame, 770, Lit452, 4097)); addToEvents(Lit111, Lit451);
+    addToFormEnvironment(Lit488, new ModuleMethod(frame, 773, Lit488, 16388)); addToEvents(Lit453, Lit489);
+    addToFormEnvironment(Lit490, new ModuleMethod(frame, 774, Lit490, 16388)); addToEvents(Lit453, Lit491);
     for (int i = 0; i < COMPONENTS.length; i += 4) {
       addToComponents(COMPONENTS[i], COMPONENTS[i + 1], COMPONENTS[i + 2], new ModuleMethod(frame, (Integer) COMPONENTS[i + 3], null, 0));
     }
@@ -807,6 +843,7 @@ public class Home extends Form {
   static Object lambda132() throws Throwable { return lambda134(); }
   static Object lambda134() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit48, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit96, Lit48)), Lit95, "not"), Lit46);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit48, runtime.getProperty$1(Lit96, Lit48), Lit46);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit48, Boolean.FALSE, Lit46);
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, null)).apply0();
   }
@@ -848,7 +885,7 @@ public class Home extends Form {
   static Object lambda146() throws Throwable { return lambda$Fn146; }
   // p$Ask_Exit
   static Object lambda148() throws Throwable { return lambda150(); }
-  static Object lambda150() throws Throwable { return runtime.callComponentMethod(Lit111, Lit112, LList.list4("Do you want to leave mPlus Browser?", "Exit", "Exit", "Stay"), Lit113); }
+  static Object lambda150() throws Throwable { return runtime.callComponentMethod(Lit111, Lit112, LList.list4("Do you want to leave the Browser?", "Exit", "Exit", "Stay"), Lit113); }
   static Object lambda149() throws Throwable { return lambda$Fn149; }
   // p$Exit_App
   static Object lambda151() throws Throwable { return lambda153(); }
@@ -871,10 +908,12 @@ public class Home extends Form {
     ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, null)).apply0();
     ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, null)).apply0();
     ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, null)).apply0();
+    runtime.callComponentMethod(Lit135, Lit456, LList.Empty, Lit1);
+    runtime.callComponentMethod(Lit453, Lit457, LList.list2("Msg", "Message"), Lit119);
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, null)).apply1(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, null)).apply0());
   }
   static Object lambda161() throws Throwable { return lambda162(); }
-  static Object lambda162() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit152, "mPlus Browser", Lit10); }
+  static Object lambda162() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit152, "Browser", Lit10); }
   public Object Home$BackPressed() throws Throwable {
     if (runtime.getProperty$1(Lit5, Lit38) != Boolean.FALSE) { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, null)).apply0(); }
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, null)).apply0();
@@ -928,7 +967,7 @@ public class Home extends Form {
   static Object lambda191() throws Throwable { return lambda192(); }
   static Object lambda192() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit172, Lit157, Lit155, Lit22); } // Side_Header
   static Object lambda193() throws Throwable { return lambda194(); }
-  static Object lambda194() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit173, Lit40, "mPlus Browser", Lit10); } // Label_App
+  static Object lambda194() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit173, Lit40, "Browser", Lit10); } // Label_App
   static Object lambda195() throws Throwable { return lambda196(); }
   static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, "Guest", Lit10); } // Label_User
   static Object lambda197() throws Throwable { return lambda198(); }
@@ -1014,7 +1053,7 @@ public class Home extends Form {
   static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, "Invite friends", Lit10); }
   public Object Sl_Invite$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Boolean.FALSE, Lit46);
-    return runtime.callComponentMethod(Lit104, Lit105, LList.list1(strings.stringAppend(new Object[] { "Join me on mPlus Browser! My refer code: ", runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12) })), Lit30);
+    return runtime.callComponentMethod(Lit104, Lit105, LList.list1(strings.stringAppend(new Object[] { "Join me on the Browser! My refer code: ", runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12) })), Lit30);
   }
   static Object lambda271() throws Throwable { return lambda272(); }
   static Object lambda272() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit214, Lit158, Lit74, Lit22); }
@@ -1041,8 +1080,8 @@ public class Home extends Form {
   static Object lambda289() throws Throwable { return lambda290(); }
   static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit224, Lit40, "Contact us", Lit10); }
   public Object Sl_Contact$Click() throws Throwable {
-    // Issue 4 (H9) writes this handler; it is not registered yet.
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Boolean.FALSE, Lit46);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, null)).apply1("http://CalsaNix.com");
   }
   static Object lambda291() throws Throwable { return lambda292(); }
   static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit225, Lit158, Lit74, Lit22); }
@@ -1069,8 +1108,9 @@ public class Home extends Form {
   static Object lambda309() throws Throwable { return lambda310(); }
   static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit234, Lit40, "Logout", Lit10); }
   public Object Sl_Logout$Click() throws Throwable {
-    // Issue 4 (H9) writes this handler; it is not registered yet.
-    return Values.empty;
+    runtime.callComponentMethod(Lit8, Lit26, LList.list2("User", ""), Lit12);
+    Point_Refres$Timer();
+    return runtime.callComponentMethod(Lit28, Lit29, LList.list1("You are logged out"), Lit30);
   }
   static Object lambda311() throws Throwable { return lambda312(); }
   static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit235, Lit40, "Options", Lit10); } // Label_Options
@@ -1135,7 +1175,7 @@ public class Home extends Form {
   static Object lambda366() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit267, Lit40, "Exit", Lit10); }
   public Object Btn_Exit$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit48, Boolean.FALSE, Lit46);
-    return runtime.callComponentMethod(Lit28, Lit112, LList.list4("Close mPlus Browser?", "Exit", "Exit", "Cancel"), Lit113);
+    return runtime.callComponentMethod(Lit28, Lit112, LList.list4("Close the Browser?", "Exit", "Exit", "Cancel"), Lit113);
   }
   static Object lambda367() throws Throwable { return lambda368(); }
   static Object lambda368() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit269, Lit40, "Redeem your points", Lit10); } // Label_Redeem
@@ -1196,8 +1236,8 @@ public class Home extends Form {
   static Object lambda411() throws Throwable { return lambda412(); }
   static Object lambda412() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit289, Lit40, "Send request", Lit10); }
   public Object Btn_Send_Request$Click() throws Throwable {
-    // Issue 4 (H11) writes this handler; it is not registered yet.
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12), ""), Lit19, "=") != Boolean.FALSE) { return runtime.callComponentMethod(Lit28, Lit29, LList.list1("Please login to redeem your points"), Lit30); }
+    return runtime.callComponentMethod(Lit433, Lit9, LList.list2(runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12), Lit18), Lit12);
   }
   static Object lambda413() throws Throwable { return lambda414(); }
   static Object lambda414() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit290, Lit158, Lit74, Lit22); }
@@ -1469,7 +1509,10 @@ public class Home extends Form {
   static Object lambda597() throws Throwable { return lambda598(); }
   static Object lambda598() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit385, Lit158, Lit74, Lit22); }
   static Object lambda599() throws Throwable { return lambda600(); }
-  static Object lambda600() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit386, "mPlusBrowser-banner", Lit10); }
+  static Object lambda600() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit386, "app-banner", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit48, Boolean.FALSE, Lit46);
+  }
   public Object AdMob1$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit48, Boolean.TRUE, Lit46); }
   static Object lambda601() throws Throwable { return lambda602(); }
   static Object lambda602() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit388, Lit158, Lit74, Lit22); }
@@ -1527,10 +1570,12 @@ public class Home extends Form {
     ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, null)).apply0();
     ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, null)).apply0();
     ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, null)).apply0();
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12), ""), Lit19, "=")), Lit95, "not") != Boolean.FALSE) { runtime.callComponentMethod(Lit430, Lit9, LList.list2(runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12), Lit18), Lit12); }
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, null)).apply0();
   }
   public Object TaifunTools1$ActivityStateChanged(Object state) throws Throwable {
-    // Issue 4 (H13) writes this handler; it is not registered yet.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state, "onPause"), Lit19, "=") != Boolean.FALSE) { return runtime.setAndCoerceProperty$Ex(Lit437, Lit45, Boolean.FALSE, Lit46); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state, "onResume"), Lit19, "=") != Boolean.FALSE) { return Point_Refres$Timer(); }
     return Values.empty;
   }
   static Object lambda639() throws Throwable { return lambda640(); }
@@ -1558,21 +1603,15 @@ public class Home extends Form {
     runtime.setAndCoerceProperty$Ex(Lit425, Lit426, "DEFAULT", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit425, Lit427, "Password", Lit10);
   }
-  public Object Firebase_Show_Name$GotValue(Object tag, Object value) throws Throwable {
-    // Issue 4 (H10) writes this handler; it is not registered yet.
-    return Values.empty;
-  }
+  public Object Firebase_Show_Name$GotValue(Object tag, Object value) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ""), Lit19, "=") != Boolean.FALSE ? "Guest" : tag), Lit10); }
   static Object lambda647() throws Throwable { return lambda648(); }
   static Object lambda648() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit429, Lit426, "DEFAULT", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit429, Lit427, "Point", Lit10);
   }
-  public Object Firebase_Show_Piont$GotValue(Object tag, Object value) throws Throwable {
-    // Issue 4 (H10) writes this handler; it is not registered yet.
-    return Values.empty;
-  }
+  public Object Firebase_Show_Piont$GotValue(Object tag, Object value) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit40, strings.stringAppend(new Object[] { "Points: ", value }), Lit10); }
   public Object Firebase_Show_Piont$DataChanged(Object tag, Object value) throws Throwable {
-    // Issue 4 (H10) writes this handler; it is not registered yet.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12)), Lit19, "=") != Boolean.FALSE) { return Firebase_Show_Piont$GotValue(tag, value); }
     return Values.empty;
   }
   static Object lambda649() throws Throwable { return lambda650(); }
@@ -1580,21 +1619,15 @@ public class Home extends Form {
     runtime.setAndCoerceProperty$Ex(Lit430, Lit426, "DEFAULT", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit430, Lit427, "Point", Lit10);
   }
-  public Object Firebase_Point_Add$GotValue(Object tag, Object value) throws Throwable {
-    // Issue 4 (H10) writes this handler; it is not registered yet.
-    return Values.empty;
-  }
+  public Object Firebase_Point_Add$GotValue(Object tag, Object value) throws Throwable { return runtime.callComponentMethod(Lit430, Lit26, LList.list2(tag, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, Lit2), Lit23, "+")), Lit12); }
   static Object lambda651() throws Throwable { return lambda652(); }
   static Object lambda652() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit431, Lit426, "DEFAULT", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit431, Lit427, "Refer", Lit10);
   }
-  public Object Firebase_Show_Refer$GotValue(Object tag, Object value) throws Throwable {
-    // Issue 4 (H10) writes this handler; it is not registered yet.
-    return Values.empty;
-  }
+  public Object Firebase_Show_Refer$GotValue(Object tag, Object value) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit177, Lit40, strings.stringAppend(new Object[] { "Referrals: ", value }), Lit10); }
   public Object Firebase_Show_Refer$DataChanged(Object tag, Object value) throws Throwable {
-    // Issue 4 (H10) writes this handler; it is not registered yet.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12)), Lit19, "=") != Boolean.FALSE) { return Firebase_Show_Refer$GotValue(tag, value); }
     return Values.empty;
   }
   static Object lambda653() throws Throwable { return lambda654(); }
@@ -1609,8 +1642,16 @@ public class Home extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit433, Lit427, "Point", Lit10);
   }
   public Object Firebase_Point_Redeem$GotValue(Object tag, Object value) throws Throwable {
-    // Issue 4 (H11: its closure frame is Home$frame0) writes this handler; it is not registered yet.
-    return Values.empty;
+    // Closure frame: $value is the user's points; "an amount is picked" and "enough points" are or-branches.
+    Home$frame0 $heapFrame = new Home$frame0();
+    $heapFrame.$value = value;
+    if (runtime.processOrDelayed$V(new Object[] { lambda$Fn656, lambda$Fn657 }) == Boolean.FALSE) return runtime.callComponentMethod(Lit28, Lit29, LList.list1("Pick the amount to redeem"), Lit30);
+    Object amount = (runtime.getProperty$1(Lit855, Lit858) != Boolean.FALSE ? Lit321 : runtime.getProperty$1(Lit860, Lit858) != Boolean.FALSE ? Lit990 : Lit238);
+    if ((runtime.getProperty$1(Lit855, Lit858) != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[] { $heapFrame.lambda$Fn660, $heapFrame.lambda$Fn661 }) : runtime.getProperty$1(Lit860, Lit858) != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[] { $heapFrame.lambda$Fn662, $heapFrame.lambda$Fn663 }) : runtime.processOrDelayed$V(new Object[] { $heapFrame.lambda$Fn664, $heapFrame.lambda$Fn665 })) == Boolean.FALSE) return runtime.callComponentMethod(Lit28, Lit29, LList.list1(strings.stringAppend(new Object[] { "Not enough points: you have ", value, ", you need ", amount })), Lit30);
+    runtime.callComponentMethod(Lit432, Lit26, LList.list2(tag, amount), Lit12);
+    runtime.callComponentMethod(Lit433, Lit26, LList.list2(tag, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value, amount), Lit23, "-")), Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit48, Boolean.FALSE, Lit46);
+    return runtime.callComponentMethod(Lit28, Lit29, LList.list1(strings.stringAppend(new Object[] { "Redeem request sent: ", amount, " points" })), Lit30);
   }
   static Object lambda667() throws Throwable { return lambda668(); }
   static Object lambda668() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit423, Lit2, Lit22); } // Notifier2
@@ -1632,8 +1673,16 @@ public class Home extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit437, Lit417, Lit438, Lit22);
   }
   public Object Point_Refres$Timer() throws Throwable {
-    // Issue 4 (H10) writes this handler; it is not registered yet.
-    return Values.empty;
+    // The signed-in user (TinyDB1 "User", saved by Login) and the account read from the database.
+    Object user = runtime.callComponentMethod(Lit8, Lit9, LList.list2("User", ""), Lit12);
+    Object none = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(user, ""), Lit19, "=");
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit48, none, Lit46);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit45, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(none), Lit95, "not"), Lit46);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit40, strings.stringAppend(new Object[] { "Refer code: ", (none != Boolean.FALSE ? "-" : user) }), Lit10);
+    if (none != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(Lit175, Lit40, "Guest", Lit10); runtime.setAndCoerceProperty$Ex(Lit176, Lit40, "Points: 0", Lit10); return runtime.setAndCoerceProperty$Ex(Lit177, Lit40, "Referrals: 0", Lit10); }
+    runtime.callComponentMethod(Lit425, Lit9, LList.list2(user, ""), Lit12);
+    runtime.callComponentMethod(Lit429, Lit9, LList.list2(user, Lit18), Lit12);
+    return runtime.callComponentMethod(Lit431, Lit9, LList.list2(user, Lit18), Lit12);
   }
   static Object lambda675() throws Throwable { return lambda676(); }
   // TaifunClipboard1
@@ -1672,13 +1721,14 @@ public class Home extends Form {
     return Values.empty;
   }
   static Object lambda686() throws Throwable { return lambda687(); }
-  static Object lambda687() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit453, Lit454, "mPlusBrowser", Lit10); }
-  public Object Airtable_Msg$GotColumn(Object table, Object column, Object rowOrValues, Object value) throws Throwable {
-    // Issue 4 (H12) writes this handler; it is not registered yet.
+  static Object lambda687() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit453, Lit454, "AppBase", Lit10); }
+  public Object Airtable_Msg$GotColumn(Object table, Object column, Object values, Object rows) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(rows, Lit18), Lit23, ">") != Boolean.FALSE) { return runtime.callComponentMethod(Lit453, Lit458, LList.list3(table, column, rows), Lit459); }
     return Values.empty;
   }
-  public Object Airtable_Msg$GotCell(Object table, Object column, Object rowOrValues, Object value) throws Throwable {
-    // Issue 4 (H12) writes this handler; it is not registered yet.
+  public Object Airtable_Msg$GotCell(Object table, Object column, Object row, Object value) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit40, value, Lit10);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ""), Lit19, "=")), Lit95, "not") != Boolean.FALSE) { return runtime.callComponentMethod(Lit28, Lit29, LList.list1(value), Lit30); }
     return Values.empty;
   }
 }

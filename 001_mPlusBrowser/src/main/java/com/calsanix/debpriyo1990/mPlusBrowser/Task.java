@@ -625,7 +625,7 @@ public class Task extends Form {
     return runtime.callComponentMethod(Lit92, Lit93, LList.Empty, LList.Empty);
   }
   static Object lambda100() { return lambda101(); }
-  static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit59, "mPlus Tasks", Lit15); } // Label1
+  static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit59, "Tasks", Lit15); } // Label1
   static Object lambda102() { return lambda103(); }
   static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit155, Lit143, Lit154, Lit26); } // Label2
   static Object lambda104() { return lambda105(); }
@@ -984,7 +984,7 @@ public class Task extends Form {
   static Object lambda424() { return lambda425(); }
   // AdMob1
   static Object lambda425() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit308, "mPlusBrowser-task-banner-1", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit308, "app-task-banner-1", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit51, Boolean.FALSE, Lit52);
   }
   public Object AdMob1$AdLoaded() throws Throwable {
@@ -996,7 +996,7 @@ public class Task extends Form {
   static Object lambda428() { return lambda429(); }
   // AdMob2
   static Object lambda429() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit308, "mPlusBrowser-task-banner-2", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit308, "app-task-banner-2", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit51, Boolean.FALSE, Lit52);
   }
   public Object AdMob2$AdLoaded() throws Throwable {
@@ -1006,7 +1006,7 @@ public class Task extends Form {
   static Object lambda430() { return lambda431(); }
   // AdMob3
   static Object lambda431() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit308, "mPlusBrowser-task-banner-3", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit308, "app-task-banner-3", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit51, Boolean.FALSE, Lit52);
   }
   public Object AdMob3$AdLoaded() throws Throwable {
@@ -1022,7 +1022,7 @@ public class Task extends Form {
   static Object lambda438() { return lambda439(); }
   // AdMob4
   static Object lambda439() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit308, "mPlusBrowser-task-banner-4", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit308, "app-task-banner-4", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit51, Boolean.FALSE, Lit52);
   }
   public Object AdMob4$AdLoaded() throws Throwable {
@@ -1032,7 +1032,7 @@ public class Task extends Form {
   static Object lambda440() { return lambda441(); }
   // AdMob5
   static Object lambda441() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit308, "mPlusBrowser-task-banner-5", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit308, "app-task-banner-5", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit51, Boolean.FALSE, Lit52);
   }
   public Object AdMob5$AdLoaded() throws Throwable {
@@ -1044,7 +1044,7 @@ public class Task extends Form {
   static Object lambda444() { return lambda445(); }
   static Object lambda445() { return runtime.setAndCoerceProperty$Ex(Lit314, Lit159, Lit154, Lit26); } // Label128
   static Object lambda446() { return lambda447(); }
-  static Object lambda447() { return runtime.setAndCoerceProperty$Ex(Lit315, Lit59, "mPlus Browser", Lit15); } // Label129
+  static Object lambda447() { return runtime.setAndCoerceProperty$Ex(Lit315, Lit59, "Browser", Lit15); } // Label129
   static Object lambda448() { return lambda449(); }
   // Firebase_Point_Add
   static Object lambda449() {
@@ -1126,7 +1126,7 @@ public class Task extends Form {
     return runtime.callComponentMethod(Lit36, Lit32, LList.Empty, LList.Empty);
   }
   static Object lambda464() { return lambda465(); }
-  static Object lambda465() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit308, "mPlusBrowser-click", Lit15); } // AdMobInterstitial1
+  static Object lambda465() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit308, "app-click", Lit15); } // AdMobInterstitial1
   public Object AdMobInterstitial1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit59, strings.stringAppend(new Object[] { "Click ad failed to load: ", $message }), Lit15);
@@ -1181,7 +1181,7 @@ public class Task extends Form {
     return Values.empty;
   }
   static Object lambda472() { return lambda473(); }
-  static Object lambda473() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit308, "mPlusBrowser-impression", Lit15); } // AdMobInterstitial2
+  static Object lambda473() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit308, "app-impression", Lit15); } // AdMobInterstitial2
   public Object AdMobInterstitial2$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Boolean.TRUE, Lit52); }
   public Object AdMobInterstitial2$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit59, strings.stringAppend(new Object[] { "Ad failed to load: ", $message }), Lit15); }
   static Object lambda474() { return lambda475(); }
@@ -1255,7 +1255,7 @@ public class Task extends Form {
   }
   public Object Firebase_Shown_Wallet$GotValue(Object $tag, Object $value) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit59, strings.stringAppend(new Object[] { "Wallet: ", $value, " points" }), Lit15); }
   static Object lambda490() { return lambda491(); }
-  static Object lambda491() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit308, "mPlusBrowser-fb-impression", Lit15); } // FBInterstitial1
+  static Object lambda491() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit308, "app-fb-impression", Lit15); } // FBInterstitial1
   public Object FBInterstitial1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit59, strings.stringAppend(new Object[] { "Partner ad failed to load: ", $message }), Lit15); }
   public Object FBInterstitial1$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit20, Boolean.TRUE, Lit52); }
   static Object lambda492() { return lambda493(); }
@@ -1307,19 +1307,19 @@ public class Task extends Form {
   // g$Links
   static Object lambda507() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda510() { return lambda511(); }
-  static Object lambda511() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit330, "mPlusBrowser", Lit15); } // Airtable_Task_Auth
+  static Object lambda511() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit330, "AppBase", Lit15); } // Airtable_Task_Auth
   public Object Airtable_Task_Auth$GotColumn(Object $tableName, Object $columnName, Object $values, Object $count) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit47, $values);
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, null)).apply0();
   }
   static Object lambda512() { return lambda513(); }
-  static Object lambda513() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit330, "mPlusBrowser", Lit15); } // Airtable_Pay_Per_Click
+  static Object lambda513() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit330, "AppBase", Lit15); } // Airtable_Pay_Per_Click
   public Object Airtable_Pay_Per_Click$GotColumn(Object $tableName, Object $columnName, Object $values, Object $count) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit81, $values);
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit59, strings.stringAppend(new Object[] { "Offers: ", $count }), Lit15);
   }
   static Object lambda514() { return lambda515(); }
-  static Object lambda515() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit330, "mPlusBrowser", Lit15); } // Airtable_User_Auth
+  static Object lambda515() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit330, "AppBase", Lit15); } // Airtable_User_Auth
   public Object Airtable_User_Auth$GotColumn(Object $tableName, Object $columnName, Object $values, Object $count) throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, null), $values), Lit49, "index in list"), Lit2), Lit27, ">") != Boolean.FALSE) { return runtime.callComponentMethod(Lit46, Lit136, LList.list3("User_Auth", "Status", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, null), $values), Lit49, "index in list")), Lit137); }
     return Values.empty;
@@ -1329,7 +1329,7 @@ public class Task extends Form {
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, null)).apply0();
   }
   static Object lambda516() { return lambda517(); }
-  static Object lambda517() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit308, "mPlusBrowser-video-1", Lit15); } // RewardedVideo1
+  static Object lambda517() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit308, "app-video-1", Lit15); } // RewardedVideo1
   public Object RewardedVideo1$AdFailedToShow(Object $message) throws Throwable {
     runtime.callComponentMethod(Lit13, Lit14, LList.list1(strings.stringAppend(new Object[] { "Video 1 is not ready: ", $message })), Lit16);
     return runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
@@ -1344,7 +1344,7 @@ public class Task extends Form {
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, null)).apply0();
   }
   static Object lambda518() { return lambda519(); }
-  static Object lambda519() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit308, "mPlusBrowser-video-2", Lit15); } // RewardedVideo2
+  static Object lambda519() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit308, "app-video-2", Lit15); } // RewardedVideo2
   public Object RewardedVideo2$AdFailedToShow(Object $message) throws Throwable {
     runtime.callComponentMethod(Lit13, Lit14, LList.list1(strings.stringAppend(new Object[] { "Video 2 is not ready: ", $message })), Lit16);
     return runtime.callComponentMethod(Lit33, Lit32, LList.Empty, LList.Empty);

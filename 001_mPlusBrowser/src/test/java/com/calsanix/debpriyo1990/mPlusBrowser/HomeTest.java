@@ -16,6 +16,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.Symbol;
@@ -29,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,11 +42,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   static final String HOME = "https://www.google.com";
+  ActivityController<Home> ctl;
   Home home;
 
   @Before
   public void launch() {
-    home = Robolectric.buildActivity(Home.class).setup().get();
+    ctl = Robolectric.buildActivity(Home.class).setup();
+    home = ctl.get();
     idle();
   }
 
@@ -49,7 +57,11 @@ public class HomeTest {
   }
 
   View v(String name) {
-    return ((AndroidViewComponent) home.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
+    return v(home, name);
+  }
+
+  static View v(Form form, String name) {
+    return ((AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
   }
 
   void click(String name) {
@@ -101,7 +113,7 @@ public class HomeTest {
 
   @Test
   public void h1StartShowsBarWebViewAndRestoresSavedState() {
-    assertEquals("mPlus Browser", home.getTitle().toString());
+    assertEquals("Browser", home.getTitle().toString());
     assertEquals(HOME, loaded());
     assertEquals(HOME, text("TextBox1"));
     assertTrue(shown("Top_Bar") && shown("Bottom_Bar") && shown("ExtendedWebViewer1"));
@@ -305,5 +317,150 @@ public class HomeTest {
     } catch (WrongType expected) {
       // processException wants the Home form
     }
+  }
+
+  /** Seeds the database through the FirebaseDB stand-in's own store (DataChanged follows). */
+  void store(String bucket, String tag, Object value) {
+    FirebaseDB db = new FirebaseDB(home);
+    db.FirebaseURL("DEFAULT");
+    db.ProjectBucket(bucket);
+    db.StoreValue(tag, value);
+    idle();
+  }
+
+  Object stored(String bucket, String tag) {
+    TinyDB db = new TinyDB(home);
+    db.Namespace("FirebaseDB");
+    return db.GetValue("DEFAULT|" + bucket + "|" + tag, "");
+  }
+
+  /** A check box toggles (its view has no click listener). */
+  void pick(String box) {
+    v(box).performClick();
+    idle();
+  }
+
+  /** The user saved as Login saves it, then Home comes back to the front. */
+  void signIn(String user, int points) {
+    new TinyDB(home).StoreValue("User", user);
+    store("Password", user, "pw1");
+    store("Point", user, points);
+    ctl.pause().resume();
+    idle();
+  }
+
+  @Test
+  public void h9SideMenuOpensLoginTaskInviteContactSettingsAndLogsOut() {
+    click("Btn_Opction");
+    assertTrue(shown("Side_Menu") && shown("Login_Row"));
+    click("Slid_B_Join");
+    Intent join = shadowOf(home).getNextStartedActivity();
+    assertEquals(Login.class.getName(), join.getComponent().getClassName());
+    assertEquals("join", join.getStringExtra(runtime.START_VALUE));
+    signIn("ann", 5);
+    click("Sl_Invite");
+    Intent send = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("My refer code: ann"));
+    click("Sl_Contact");
+    assertEquals("http://CalsaNix.com", loaded());
+    click("Sl_Setting");
+    assertTrue(shown("Options_Panel") && !shown("Side_Menu"));
+    click("Sl_Home");
+    assertEquals(HOME, loaded());
+    assertFalse(shown("Login_Row"));
+    click("Sl_Logout");
+    assertEquals("", new TinyDB(home).GetValue("User", "x"));
+    assertTrue(shown("Login_Row"));
+    assertEquals("Guest", text("Label_User"));
+    click("Btn_Send_Request");
+    assertEquals("Please login to redeem your points", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void h10AccountShownKeptCurrentAndBrowsingAddsPoints() {
+    store("Refer", "ann", 2);
+    signIn("ann", 30);
+    assertEquals("ann", text("Label_User"));
+    assertEquals("Points: 30", text("Label_Point"));
+    assertEquals("Referrals: 2", text("Label_Refer"));
+    assertEquals("Refer code: ann", text("Label_Code"));
+    store("Point", "ann", 45);
+    store("Point", "bob", 99);
+    store("Refer", "ann", 3);
+    assertEquals("Points: 45", text("Label_Point"));
+    assertEquals("Referrals: 3", text("Label_Refer"));
+    finished("https://a.example/");
+    assertEquals(46, stored("Point", "ann"));
+    assertEquals("Points: 46", text("Label_Point"));
+    home.getSharedPreferences("FirebaseDB", 0).edit().putString("DEFAULT|Point|ann", "[70]").commit();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+    assertEquals("Points: 70", text("Label_Point"));
+    ctl.pause();
+    assertFalse(((Clock) home.lookupInFormEnvironment(Symbol.valueOf("Point_Refres"))).TimerEnabled());
+  }
+
+  @Test
+  public void h11RedeemNeedsAnAmountAndEnoughPoints() {
+    signIn("ann", 2000);
+    click("Sl_Redome");
+    assertTrue(shown("Redeem_Panel"));
+    click("Btn_Send_Request");
+    assertEquals("Pick the amount to redeem", ShadowToast.getTextOfLatestToast());
+    pick("Check_50");
+    pick("Check_20");
+    assertFalse(((android.widget.CheckBox) v("Check_50")).isChecked());
+    click("Btn_Send_Request");
+    assertEquals("Redeem request sent: 2000 points", ShadowToast.getTextOfLatestToast());
+    assertEquals(2000, stored("Redeem", "ann"));
+    assertEquals(0, stored("Point", "ann"));
+    assertEquals("Points: 0", text("Label_Point"));
+    click("Btn_Send_Request");
+    assertEquals("Not enough points: you have 0, you need 2000", ShadowToast.getTextOfLatestToast());
+    store("Point", "ann", 9999);
+    pick("Check_100");
+    click("Btn_Send_Request");
+    assertEquals("Not enough points: you have 9999, you need 10000", ShadowToast.getTextOfLatestToast());
+    assertEquals(9999, stored("Point", "ann"));
+  }
+
+  @Test
+  public void h12h13NoticeFromTheMessageTableAndBannerShownWhenLoaded() {
+    assertEquals("", text("Label_Msg"));
+    home.getSharedPreferences("Airtable", 0).edit().putString("AppBase/Msg", "[{\"Message\":\"old\"},{\"Message\":\"Hello\"}]").commit();
+    ctl = Robolectric.buildActivity(Home.class).create();
+    home = ctl.get();
+    assertFalse(shown("AdMob1"));
+    ctl.start().resume();
+    idle();
+    assertEquals("Hello", text("Label_Msg"));
+    assertEquals("Hello", ShadowToast.getTextOfLatestToast());
+    assertTrue(shown("AdMob1"));
+  }
+
+  @Test
+  public void loginStartedFromHomeSignsInAndHomeShowsTheUser() {
+    store("Password", "ann", "pw1");
+    click("Slid_B_Login");
+    Intent intent = shadowOf(home).getNextStartedActivity();
+    assertEquals("login", intent.getStringExtra(runtime.START_VALUE));
+    ctl.pause();
+    Login login = Robolectric.buildActivity(Login.class, intent).setup().get();
+    ((TextView) v(login, "TextBox_User")).setText("ann");
+    ((TextView) v(login, "TextBox_Password")).setText("pw1");
+    v(login, "Btn_Login").performClick();
+    idle();
+    assertTrue(login.isFinishing());
+    ctl.resume();
+    idle();
+    assertEquals("ann", text("Label_User"));
+  }
+
+  @Test
+  public void taskStartedFromHomeShowsTheWallet() {
+    signIn("alice", 100);
+    click("Sl_Task");
+    Task task = Robolectric.buildActivity(Task.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    idle();
+    assertEquals("Wallet: 100 points", ((TextView) v(task, "Label_Wallet")).getText().toString());
   }
 }

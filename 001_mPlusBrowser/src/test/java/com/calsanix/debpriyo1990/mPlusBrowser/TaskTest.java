@@ -65,7 +65,7 @@ public class TaskTest {
     for (String v : values) {
       rows.append(rows.length() > 1 ? "," : "").append("{\"").append(column).append("\":\"").append(v).append("\",\"Status\":\"ok\"}");
     }
-    seeder.getSharedPreferences("Airtable", 0).edit().putString("mPlusBrowser/" + name, rows + "]").commit();
+    seeder.getSharedPreferences("Airtable", 0).edit().putString("AppBase/" + name, rows + "]").commit();
   }
 
   void launch() {
@@ -122,7 +122,7 @@ public class TaskTest {
   @Test
   public void t1SwitchedOffTaskAndBlockedUser() {
     table("Task_Auth", "Task", "Watch");
-    seeder.getSharedPreferences("Airtable", 0).edit().putString("mPlusBrowser/User_Auth", "[{\"User\":\"alice\",\"Status\":\"blocked\"}]").commit();
+    seeder.getSharedPreferences("Airtable", 0).edit().putString("AppBase/User_Auth", "[{\"User\":\"alice\",\"Status\":\"blocked\"}]").commit();
     launch();
     assertEquals(View.GONE, v("Spin_Box").getVisibility());
     assertEquals("Your account cannot earn now", text("Label_Status"));
@@ -147,7 +147,7 @@ public class TaskTest {
   public void t2WatchToEarnWithPauseAndDailyLimit() {
     launch();
     click("Watch_1");
-    assertEquals("mPlusBrowser-video-1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals("app-video-1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertEquals("Wallet: 105 points", text("Label_Wallet"));
     assertEquals("Videos today: 1 of 10", text("Label_Watch"));
     ad(AlertDialog.BUTTON_POSITIVE);
@@ -155,7 +155,7 @@ public class TaskTest {
     assertEquals("Wait a little before the next video", ShadowToast.getTextOfLatestToast());
     idleFor(31);
     click("Watch4Earn");
-    assertEquals("mPlusBrowser-video-2", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals("app-video-2", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertEquals("Wallet: 110 points", text("Label_Wallet"));
     store("Daily", "alice_Watch_" + TODAY, 10);
     idleFor(31);
@@ -234,7 +234,7 @@ public class TaskTest {
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("https://offers.example.com/alice", started.getDataString());
     idleFor(121);
-    assertEquals("mPlusBrowser-impression", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals("app-impression", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertEquals("Ads seen: 16", text("Label_Impressions"));
   }
 
