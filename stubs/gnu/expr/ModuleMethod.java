@@ -13,14 +13,11 @@ import gnu.mapping.WrongType;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  /** Kawa's arity code: minimum arguments in the low 12 bits, maximum (or -1) above them. */
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name == null ? null : name.toString());
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
 
   @Override
@@ -42,13 +39,8 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    CallContext ctx = new CallContext();
-    return run(module.match4(this, a, b, c, d, ctx), ctx, a, b, c, d);
-  }
-
-  @Override
   public Object applyN(Object[] args) throws Throwable {
+    CallContext ctx = new CallContext();
     switch (args.length) {
       case 0:
         return apply0();
@@ -57,9 +49,8 @@ public class ModuleMethod extends Procedure {
       case 2:
         return apply2(args[0], args[1]);
       case 4:
-        return apply4(args[0], args[1], args[2], args[3]);
+        return run(module.match4(this, args[0], args[1], args[2], args[3], ctx), ctx, args);
       default:
-        CallContext ctx = new CallContext();
         return run(module.matchN(this, args, ctx), ctx, args);
     }
   }

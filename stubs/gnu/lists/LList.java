@@ -46,13 +46,4 @@ public class LList extends AbstractList<Object> {
     }
     return ((Pair) p).getCar();
   }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    for (Object item : this) {
-      sb.append(sb.length() > 1 ? " " : "").append(item);
-    }
-    return sb.append(')').toString();
-  }
 }

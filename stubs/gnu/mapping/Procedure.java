@@ -25,18 +25,5 @@ public abstract class Procedure {
     return applyN(new Object[] {a, b});
   }
 
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    return applyN(new Object[] {a, b, c});
-  }
-
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(new Object[] {a, b, c, d});
-  }
-
   public abstract Object applyN(Object[] args) throws Throwable;
-
-  @Override
-  public String toString() {
-    return "#<procedure " + (name == null ? "" : name) + ">";
-  }
 }

@@ -23,13 +23,10 @@ public final class runtime {
   private runtime() {
   }
 
-  /** A failed block: an error message and its kind (e.g. "Unbound Variable"). */
+  /** A failed block and its error message. */
   public static class YailRuntimeError extends RuntimeException {
-    public final String errorType;
-
-    public YailRuntimeError(String message, String errorType) {
+    public YailRuntimeError(String message) {
       super(message);
-      this.errorType = errorType;
     }
   }
 
@@ -132,7 +129,7 @@ public final class runtime {
       case "list":
         return v instanceof YailList ? v : v instanceof List ? YailList.makeList((List<?>) v) : NO_COERCION;
       case "component":
-        Object c = v instanceof Symbol || v instanceof String ? lookupInCurrentFormEnvironment(v, null) : v;
+        Object c = v instanceof Symbol || v instanceof String ? form().lookupInFormEnvironment(sym(v), null) : v;
         return c instanceof Component ? c : NO_COERCION;
       default:
         return v;
@@ -194,7 +191,7 @@ public final class runtime {
     if (v instanceof YailList) {
       return (YailList) v;
     }
-    throw new YailRuntimeError("Not a list: " + getDisplayRepresentation(v), "Bad list");
+    throw new YailRuntimeError("Not a list: " + getDisplayRepresentation(v));
   }
 
   private static int index(Object l, Object i, String op) {
@@ -214,9 +211,9 @@ public final class runtime {
     return c;
   }
 
-  /** Throws a YailRuntimeError; declared to return a value so it can stand in an expression. */
+  /** Throws a YailRuntimeError with the message; declared to return a value so it can stand in an expression. */
   public static Object signalRuntimeError(Object message, Object errorType) {
-    throw new YailRuntimeError(getDisplayRepresentation(message), getDisplayRepresentation(errorType));
+    throw new YailRuntimeError(getDisplayRepresentation(message));
   }
 
   // ---- and / or
@@ -257,7 +254,7 @@ public final class runtime {
   private static Form form() {
     Form form = Form.getActiveForm();
     if (form == null) {
-      throw new YailRuntimeError("No screen is running", "Runtime Error");
+      throw new YailRuntimeError("No screen is running");
     }
     return form;
   }
@@ -285,16 +282,8 @@ public final class runtime {
     return form().lookupInFormEnvironment(s);
   }
 
-  public static Object lookupInCurrentFormEnvironment(Object name, Object dflt) {
-    return form().lookupInFormEnvironment(sym(name), dflt);
-  }
-
   private static Object component(Object c) {
-    Object found = c instanceof Component ? c : lookupInCurrentFormEnvironment(c);
-    if (found == null) {
-      signalRuntimeError("No component named " + c, "Runtime Error");
-    }
-    return found;
+    return c instanceof Component ? c : lookupInCurrentFormEnvironment(c);
   }
 
   /** Sets the component's property (a one-argument method of that name) to the coerced value. */
@@ -334,7 +323,7 @@ public final class runtime {
       } catch (InvocationTargetException e) {
         throw sneaky(e.getCause());
       } catch (IllegalAccessException e) {
-        throw new YailRuntimeError(e.toString(), "Runtime Error");
+        throw new YailRuntimeError(e.toString());
       }
     }
     StringBuilder sb = new StringBuilder();
@@ -342,7 +331,7 @@ public final class runtime {
       sb.append(" [").append(getDisplayRepresentation(a)).append(']');
     }
     throw new YailRuntimeError("Cannot call " + target.getClass().getSimpleName() + "." + name
-        + " with the arguments" + sb, "Runtime Error");
+        + " with the arguments" + sb);
   }
 
   /** The value as the Java parameter type wants it, or NO_COERCION. */
@@ -388,7 +377,7 @@ public final class runtime {
 
   /** The text the current screen was opened with, or "". */
   public static Object getStartValue() {
-    String value = form().getIntent() == null ? null : form().getIntent().getStringExtra(START_VALUE);
+    String value = form().getIntent().getStringExtra(START_VALUE);
     return value == null ? "" : value;
   }
 

@@ -21,10 +21,6 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerInterval(int ms) {
     interval = ms;
     TimerEnabled(enabled);

@@ -91,10 +91,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   /** The name that the component was created under, or null for one the form did not name. */
   public String nameOf(Component component) {
     return component == this ? formName() : componentNames.get(component);
@@ -149,10 +145,9 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /**
    * Defines the screen: each global's thunk value into the global environment; each component
-   * created by its type (a class name; a bare name is taken from this package) in its container
-   * and bound under its name (form environment, nameOf, the subclass's public field of that
-   * name); the components' init thunks; the after-creation thunks; then Initialize. A failing
-   * step is reported (processException) and the rest goes on.
+   * created by its type (a class of this package) in its container and bound under its name
+   * (form environment, nameOf); their init thunks; the after-creation thunks; then Initialize.
+   * A failing step is reported and the rest goes on.
    */
   public void $define() {
     for (Object[] g : globalVars) {
@@ -164,18 +159,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
     for (Object[] c : components) {
       try {
-        String type = String.valueOf(c[1]);
-        Class<?> cls = Class.forName(type.contains(".") ? type : Form.class.getPackage().getName() + "." + type);
+        Class<?> cls = Class.forName(Form.class.getPackage().getName() + "." + c[1]);
         Object container = lookupInFormEnvironment(sym(c[0]));
         Component component = (Component) cls.getConstructor(ComponentContainer.class).newInstance(container);
         String name = String.valueOf(c[2]);
         addToFormEnvironment(sym(name), component);
         componentNames.put(component, name);
-        try {
-          getClass().getField(name).set(this, component);
-        } catch (NoSuchFieldException e) {
-          // No field of that name: the environment is enough.
-        }
       } catch (Throwable t) {
         processException(t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t);
       }

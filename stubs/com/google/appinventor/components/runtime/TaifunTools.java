@@ -1,4 +1,4 @@
-// Stand-in for the tools extension component: raises ActivityStateChanged with the form's life-cycle state.
+// Stand-in for the tools extension component: raises ActivityStateChanged "onResume" / "onPause" for its form.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -21,7 +21,6 @@ public class TaifunTools extends AndroidNonvisibleComponent implements Applicati
   }
 
   public void onActivityStarted(Activity a) {
-    state(a, "onStart");
   }
 
   public void onActivityResumed(Activity a) {
@@ -33,14 +32,12 @@ public class TaifunTools extends AndroidNonvisibleComponent implements Applicati
   }
 
   public void onActivityStopped(Activity a) {
-    state(a, "onStop");
   }
 
   public void onActivitySaveInstanceState(Activity a, Bundle b) {
   }
 
   public void onActivityDestroyed(Activity a) {
-    state(a, "onDestroy");
     if (a == form) {
       form.getApplication().unregisterActivityLifecycleCallbacks(this);
     }

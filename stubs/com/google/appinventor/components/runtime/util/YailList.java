@@ -57,15 +57,6 @@ public class YailList extends AbstractList<Object> {
     return items.remove(index);
   }
 
-  /** The items' display forms, e.g. for a list view's elements. */
-  public String[] toStringArray() {
-    String[] texts = new String[items.size()];
-    for (int i = 0; i < texts.length; i++) {
-      texts[i] = runtime.getDisplayRepresentation(items.get(i));
-    }
-    return texts;
-  }
-
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder("[");

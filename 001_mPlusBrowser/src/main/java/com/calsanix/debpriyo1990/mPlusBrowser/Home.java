@@ -637,7 +637,7 @@ public class Home extends Form {
   static Object lambda53() throws Throwable { return lambda$Fn53; }
   // p$Start_Progress
   static Object lambda55() throws Throwable { return lambda57(); }
-  static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit46); }
+  static Object lambda57() throws Throwable { return runtime.getProperty$1(Lit44, Lit45) != Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit46); }
   static Object lambda56() throws Throwable { return lambda$Fn56; }
   // p$Show_Progress
   static Object lambda58() throws Throwable { return lambda60(); }
@@ -1656,17 +1656,9 @@ public class Home extends Form {
   static Object lambda667() throws Throwable { return lambda668(); }
   static Object lambda668() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit423, Lit2, Lit22); } // Notifier2
   static Object lambda669() throws Throwable { return lambda670(); }
-  // Sharing1
-  static Object lambda670() throws Throwable {
-    // No designer property is set on Sharing1.
-    return Values.empty;
-  }
+  static Object lambda670() throws Throwable { return Values.empty; } // Sharing1: no property set
   static Object lambda671() throws Throwable { return lambda672(); }
-  // TaifunTools1
-  static Object lambda672() throws Throwable {
-    // No designer property is set on TaifunTools1.
-    return Values.empty;
-  }
+  static Object lambda672() throws Throwable { return Values.empty; } // TaifunTools1: no property set
   static Object lambda673() throws Throwable { return lambda674(); }
   static Object lambda674() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit437, Lit45, Boolean.FALSE, Lit46);
@@ -1685,11 +1677,7 @@ public class Home extends Form {
     return runtime.callComponentMethod(Lit431, Lit9, LList.list2(user, Lit18), Lit12);
   }
   static Object lambda675() throws Throwable { return lambda676(); }
-  // TaifunClipboard1
-  static Object lambda676() throws Throwable {
-    // No designer property is set on TaifunClipboard1.
-    return Values.empty;
-  }
+  static Object lambda676() throws Throwable { return Values.empty; } // TaifunClipboard1: no property set
   static Object lambda677() throws Throwable { return lambda678(); }
   static Object lambda678() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit440, Lit163, runtime.lookupInCurrentFormEnvironment(Lit183), Lit441); } // TaifunTextbox1
   static Object lambda679() throws Throwable { return lambda680(); }

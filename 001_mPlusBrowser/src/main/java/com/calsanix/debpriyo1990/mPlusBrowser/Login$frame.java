@@ -64,8 +64,6 @@ public class Login$frame extends ModuleBody {
 	return Login.lambda19();
       case 31:
 	return $main.Btn_Go_Login$Click();
-      case 32:
-	return Login.lambda20();
       // The FirebaseDB inits; their GotValue handlers (the even selectors between) take two
       // arguments and are dispatched in apply2.
       case 33:
@@ -90,7 +88,7 @@ public class Login$frame extends ModuleBody {
     switch (proc.selector) {
       case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18:
       case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28:
-      case 29: case 30: case 31: case 32: case 33: case 35: case 37: case 39: case 41: case 43:
+      case 29: case 30: case 31: case 33: case 35: case 37: case 39: case 41: case 43:
 	ctx.proc = proc;
 	ctx.pc = 0;
 	return 0;

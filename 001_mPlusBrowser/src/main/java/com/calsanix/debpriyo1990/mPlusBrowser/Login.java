@@ -26,7 +26,7 @@ public class Login extends Form {
   static final Symbol Lit15 = Symbol.valueOf("Notifier1"), Lit16 = Symbol.valueOf("ShowAlert"), Lit17 = Symbol.valueOf("TinyDB1");
   static final Symbol Lit18 = Symbol.valueOf("Firebase_Login"), Lit19 = Symbol.valueOf("Firebase_User"), Lit20 = Symbol.valueOf("Firebase_Device");
   static final Symbol Lit21 = Symbol.valueOf("Firebase_Code"), Lit22 = Symbol.valueOf("Firebase_Point"), Lit23 = Symbol.valueOf("Firebase_Refer");
-  static final Symbol Lit24 = Symbol.valueOf("Hint"), Lit25 = Symbol.valueOf("Width"), Lit26 = Symbol.valueOf("Namespace");
+  static final Symbol Lit24 = Symbol.valueOf("Hint"), Lit25 = Symbol.valueOf("Width");
   static final Symbol Lit27 = Symbol.valueOf("FirebaseURL"), Lit28 = Symbol.valueOf("ProjectBucket"), Lit29 = Symbol.valueOf("Click");
   static final Symbol Lit30 = Symbol.valueOf("GotValue"), Lit31 = Symbol.valueOf("Initialize"), Lit32 = Symbol.valueOf("BackPressed");
   static final Symbol Lit33 = Symbol.valueOf("Login$Initialize"), Lit34 = Symbol.valueOf("Login$BackPressed"), Lit35 = Symbol.valueOf("Btn_Login");
@@ -41,7 +41,7 @@ public class Login extends Form {
   static final Symbol Lit79 = Symbol.valueOf("TextBox_Refer"), Lit87 = Symbol.valueOf("TextBox_User");
   static final Symbol Lit199 = Symbol.valueOf("TextBox_Password"), Lit389 = Symbol.valueOf("tag"), Lit391 = Symbol.valueOf("value");
   static final Integer Lit59 = Integer.valueOf(10), Lit60 = Integer.valueOf(1), Lit61 = Integer.valueOf(0), Lit62 = Integer.valueOf(-2);
-  static final LList Lit63 = LList.Empty, Lit64 = LList.list2(Lit6, Lit5), Lit65 = LList.list1(Lit6), Lit66 = LList.list2(Lit5, Lit5);
+  static final LList Lit64 = LList.list2(Lit6, Lit5), Lit65 = LList.list1(Lit6), Lit66 = LList.list2(Lit5, Lit5);
   static final LList Lit67 = LList.list2(Lit7, Lit7), Lit68 = LList.list1(Lit8), Lit71 = LList.list2(Lit6, Lit6);
   static final LList Lit390 = LList.list2(Lit5, Lit5), Lit392 = LList.list2(Lit5, Lit5), Lit404 = LList.list2(Lit5, Lit5);
   static final LList Lit405 = LList.list2(Lit5, Lit5), Lit416 = LList.list2(Lit5, Lit5), Lit417 = LList.list2(Lit5, Lit5);
@@ -57,7 +57,7 @@ public class Login extends Form {
     Lit0, Lit49, Lit87, 19, Lit0, Lit50, Lit199, 20, Lit0, Lit51, Lit11, 21,
     Lit11, Lit52, Lit35, 22, Lit11, Lit52, Lit37, 24, Lit0, Lit51, Lit12, 26,
     Lit12, Lit49, Lit79, 27, Lit12, Lit52, Lit39, 28, Lit12, Lit52, Lit41, 30,
-    Lit0, Lit53, Lit15, 0, Lit0, Lit54, Lit17, 32, Lit0, Lit56, Lit69, 0,
+    Lit0, Lit53, Lit15, 0, Lit0, Lit54, Lit17, 0, Lit0, Lit56, Lit69, 0,
     Lit0, Lit55, Lit18, 33, Lit0, Lit55, Lit19, 35, Lit0, Lit55, Lit20, 37,
     Lit0, Lit55, Lit21, 39, Lit0, Lit55, Lit22, 41, Lit0, Lit55, Lit23, 43 };
 
@@ -150,7 +150,6 @@ public class Login extends Form {
   }
   static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit58, "Have an account? Sign in", Lit6); }
   public Object Btn_Go_Login$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, null)).apply1("login"); }
-  static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit26, "TinyDB1", Lit6); }
   // The FirebaseDB components: the app's one database, one bucket each
   static Object lambda21() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit18, Lit27, "DEFAULT", Lit6); return runtime.setAndCoerceProperty$Ex(Lit18, Lit28, "Password", Lit6); }
   static Object lambda22() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit19, Lit27, "DEFAULT", Lit6); return runtime.setAndCoerceProperty$Ex(Lit19, Lit28, "Password", Lit6); }

@@ -1071,8 +1071,9 @@ public class Task extends Form {
     return runtime.callComponentMethod(Lit71, Lit29, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, null), Lit2), Lit30);
   }
   public Object Firebase_Daily_Task$DataChanged(Object $tag, Object $value) throws Throwable {
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($value, Lit2), Lit27, ">") != Boolean.FALSE) { return runtime.setAndCoerceProperty$Ex(Lit107, Lit59, "Today's bonus is claimed", Lit15); }
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit59, "Today's bonus is waiting", Lit15);
+    // DataChanged comes for each tag of the bucket: only the bonus's counts
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, null)).apply1("Bonus")), Lit12, "=") != Boolean.FALSE) { return runtime.setAndCoerceProperty$Ex(Lit107, Lit59, "Today's bonus is claimed", Lit15); }
+    return Values.empty;
   }
   static Object lambda454() { return lambda455(); }
   // Firebase_User_Watch
@@ -1232,7 +1233,10 @@ public class Task extends Form {
     if (runtime.callComponentMethod(Lit92, Lit108, LList.list1($value), Lit109) == Boolean.FALSE) { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, null)).apply0(); }
     return Values.empty;
   }
-  public Object Firebase_Spin_Task$DataChanged(Object $tag, Object $value) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit59, strings.stringAppend(new Object[] { "Spins today: ", $value, " of 10" }), Lit15); }
+  public Object Firebase_Spin_Task$DataChanged(Object $tag, Object $value) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, null)).apply1("Spin")), Lit12, "=") != Boolean.FALSE) { return runtime.setAndCoerceProperty$Ex(Lit129, Lit59, strings.stringAppend(new Object[] { "Spins today: ", $value, " of 10" }), Lit15); }
+    return Values.empty;
+  }
   static Object lambda486() { return lambda487(); }
   // Firebase_Spin_Point_Add
   static Object lambda487() {

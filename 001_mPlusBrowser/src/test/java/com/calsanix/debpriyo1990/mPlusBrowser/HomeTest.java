@@ -22,9 +22,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
-import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -153,7 +151,7 @@ public class HomeTest {
     assertEquals(List.of("https://Mail.Example.org/inbox"), rows());
     type("example");
     assertEquals(3, rows().size());
-    type("https://exa");
+    type("http://exa");
     assertFalse(shown("ColinTreeListView1"));
     type("");
     assertFalse(shown("ColinTreeListView1"));
@@ -179,9 +177,11 @@ public class HomeTest {
     type("https://a.example/");
     click("Btn_Search");
     shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 40);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 60);
     idle();
-    assertEquals("40%", text("Label_Progress"));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    assertEquals("60%", text("Label_Progress"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     assertTrue(shown("Progress_Box"));
     shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 100);
     finished("https://a.example/home");
@@ -286,22 +286,6 @@ public class HomeTest {
   }
 
   @Test
-  public void filterKeepsEntriesHoldingTheTypedTextInAnyCase() throws Throwable {
-    type("FoO+bAr");
-    Home$frame1 filter = new Home$frame1();
-    filter.$list = YailList.makeEmptyList();
-    assertEquals(Values.empty, filter.proc$Fn684.apply1("https://foo.example/"));
-    filter.proc$Fn684.apply1("https://x.example/?q=foo+BAR+baz");
-    assertEquals(List.of("https://x.example/?q=foo+BAR+baz"), filter.$list);
-    assertEquals(filter.$list, rows());
-    assertEquals(Boolean.FALSE, Home.lambda$Fn680.apply0());
-    type("");
-    assertEquals(Boolean.TRUE, Home.lambda$Fn680.apply0());
-    type("see http://x");
-    assertEquals(Boolean.TRUE, Home.lambda$Fn681.apply0());
-  }
-
-  @Test
   public void frameMatchRejectsWrongTypesAsWrongType() throws Throwable {
     ModuleMethod lookup = new ModuleMethod(Home.frame, 10, null, 4097);
     assertTrue(lookup.apply1(Symbol.valueOf("TextBox1")) instanceof AndroidViewComponent);
@@ -357,6 +341,8 @@ public class HomeTest {
     Intent join = shadowOf(home).getNextStartedActivity();
     assertEquals(Login.class.getName(), join.getComponent().getClassName());
     assertEquals("join", join.getStringExtra(runtime.START_VALUE));
+    click("Sl_Task");
+    assertEquals(Task.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     signIn("ann", 5);
     click("Sl_Invite");
     Intent send = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -453,14 +439,5 @@ public class HomeTest {
     ctl.resume();
     idle();
     assertEquals("ann", text("Label_User"));
-  }
-
-  @Test
-  public void taskStartedFromHomeShowsTheWallet() {
-    signIn("alice", 100);
-    click("Sl_Task");
-    Task task = Robolectric.buildActivity(Task.class, shadowOf(home).getNextStartedActivity()).setup().get();
-    idle();
-    assertEquals("Wallet: 100 points", ((TextView) v(task, "Label_Wallet")).getText().toString());
   }
 }

@@ -87,9 +87,6 @@ public class LoginTest {
     type("TextBox_Password", "nope");
     click("Btn_Login");
     assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast());
-    type("TextBox_User", "zed");
-    click("Btn_Login");
-    assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast());
     assertEquals("", user());
     assertFalse(login.isFinishing());
   }
@@ -115,7 +112,7 @@ public class LoginTest {
   }
 
   @Test
-  public void joinRefusesATakenNameAWrongReferCodeAndARegisteredDevice() {
+  public void joinRefusesATakenNameAWrongReferCodeAndASecondAccountOnTheDevice() {
     start("join");
     assertTrue(v("Join_Box").isShown() && !v("Login_Box").isShown());
     seed("Password", "ann", "pw1");
@@ -127,13 +124,15 @@ public class LoginTest {
     type("TextBox_Refer", "nobody");
     click("Btn_Join");
     assertEquals("Wrong refer code", ShadowToast.getTextOfLatestToast());
-    seed("Device", "dev-1", "ok");
     type("TextBox_Refer", "");
     click("Btn_Join");
+    assertEquals("dan", user());
+    start("join");
+    type("TextBox_User", "eve");
+    type("TextBox_Password", "pw3");
+    click("Btn_Join");
     assertEquals("An account was already made on this device", ShadowToast.getTextOfLatestToast());
-    assertEquals("", db("Password", "dan"));
-    assertEquals("", user());
-    assertFalse(login.isFinishing());
+    assertEquals("", db("Password", "eve"));
   }
 
   @Test

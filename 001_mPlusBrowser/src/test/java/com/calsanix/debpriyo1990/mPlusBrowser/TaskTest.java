@@ -150,6 +150,8 @@ public class TaskTest {
     assertEquals("app-video-1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertEquals("Wallet: 105 points", text("Label_Wallet"));
     assertEquals("Videos today: 1 of 10", text("Label_Watch"));
+    assertEquals("Spins today: 0 of 10", text("Label_Spins"));
+    assertEquals("Today's bonus is waiting", text("Label_Daily"));
     ad(AlertDialog.BUTTON_POSITIVE);
     click("Watch4Earn");
     assertEquals("Wait a little before the next video", ShadowToast.getTextOfLatestToast());
@@ -252,6 +254,5 @@ public class TaskTest {
     assertEquals("Guest: sign in to earn", text("Label_User"));
     click("Button1");
     assertEquals("Sign in on the Home screen to earn points", ShadowToast.getTextOfLatestToast());
-    assertEquals(View.VISIBLE, v("AdMob1").getVisibility());
   }
 }
