@@ -391,7 +391,7 @@ public final class runtime {
     throw (T) t;
   }
 
-  // ---- added for Task (issue 6): the random integer block
+  // ---- the random integer block
   /** random-integer(low, high): a whole number from low to high, both included. */
   public static final Procedure random$Mninteger = prim("random-integer",
       a -> ((Number) a[0]).intValue() + new java.util.Random().nextInt(((Number) a[1]).intValue() - ((Number) a[0]).intValue() + 1));

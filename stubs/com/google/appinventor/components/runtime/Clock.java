@@ -38,7 +38,7 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  // Added for Task (issue 6): the date of today for the daily counters.
+  // The date of today, for Task's daily counters.
   public java.util.Calendar Now() {
     return java.util.Calendar.getInstance();
   }
