@@ -3,22 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-public class AdMob extends AndroidViewComponent {
-  private final TextView view;
+public class AdMob extends AndroidViewComponent<TextView> {
   private String unit = "";
 
   public AdMob(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new TextView(container.$context()));
   }
 
   public void AdUnitID(String id) {

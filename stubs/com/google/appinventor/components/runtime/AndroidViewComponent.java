@@ -6,14 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final ComponentContainer container;
+  protected final V view;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  /** The component shows the view, put into its container. */
+  protected AndroidViewComponent(ComponentContainer container, V view) {
     this.container = container;
+    this.view = view;
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   public Form getDispatchDelegate() {
     return container.$form();

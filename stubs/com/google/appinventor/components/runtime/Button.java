@@ -1,21 +1,12 @@
 // Stand-in for App Inventor's Button: an Android Button with a text that raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends AndroidViewComponent<android.widget.Button> {
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
+    super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void Text(String text) {

@@ -2,21 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
-public class Canvas extends AndroidViewComponent implements ComponentContainer {
-  private final FrameLayout view;
+public class Canvas extends AndroidViewComponent<FrameLayout> implements ComponentContainer {
 
   public Canvas(ComponentContainer container) {
-    super(container);
-    view = new FrameLayout(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new FrameLayout(container.$context()));
   }
 
   public Activity $context() {
@@ -27,7 +18,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     return container.$form();
   }
 
-  public void $add(AndroidViewComponent component) {
+  public void $add(AndroidViewComponent<?> component) {
     view.addView(component.getView());
   }
 }

@@ -1,21 +1,12 @@
 // Stand-in for App Inventor's CheckBox: an Android CheckBox that raises Changed(checked).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 
-public class CheckBox extends AndroidViewComponent {
-  private final android.widget.CheckBox view;
+public class CheckBox extends AndroidViewComponent<android.widget.CheckBox> {
 
   public CheckBox(ComponentContainer container) {
-    super(container);
-    view = new android.widget.CheckBox(container.$context());
+    super(container, new android.widget.CheckBox(container.$context()));
     view.setOnCheckedChangeListener((v, on) -> EventDispatcher.dispatchEvent(this, "Changed", on));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public boolean Checked() {

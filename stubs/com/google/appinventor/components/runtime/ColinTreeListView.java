@@ -2,25 +2,16 @@
 // and, from each row's extra button, ExtraButtonClick with the row's text.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
 import java.util.List;
 
-public class ColinTreeListView extends AndroidViewComponent {
-  private final LinearLayout view;
+public class ColinTreeListView extends AndroidViewComponent<LinearLayout> {
 
   public ColinTreeListView(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$context());
+    super(container, new LinearLayout(container.$context()));
     view.setOrientation(LinearLayout.VERTICAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   /** Adds a row for the element (icon, text): the text and an extra button "x". */

@@ -9,5 +9,5 @@ public interface ComponentContainer {
   Form $form();
 
   /** Puts a visible component's view into this container. */
-  void $add(AndroidViewComponent component);
+  void $add(AndroidViewComponent<?> component);
 }

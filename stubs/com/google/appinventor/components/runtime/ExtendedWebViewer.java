@@ -5,19 +5,16 @@ package com.google.appinventor.components.runtime;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
-import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class ExtendedWebViewer extends AndroidViewComponent {
-  private final WebView view;
+public class ExtendedWebViewer extends AndroidViewComponent<WebView> {
   private String url = "";
 
   public ExtendedWebViewer(ComponentContainer container) {
-    super(container);
-    view = new WebView(container.$context());
+    super(container, new WebView(container.$context()));
     view.getSettings().setJavaScriptEnabled(true);
     view.setWebViewClient(new WebViewClient() {
       @Override
@@ -34,12 +31,6 @@ public class ExtendedWebViewer extends AndroidViewComponent {
     });
     view.setDownloadListener((u, agent, disposition, mime, length) ->
         EventDispatcher.dispatchEvent(this, "OnDownloadNeeded", u, agent, disposition, mime, length));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void GoToUrl(String u) {

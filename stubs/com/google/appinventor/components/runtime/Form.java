@@ -78,7 +78,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     return this;
   }
 
-  public void $add(AndroidViewComponent component) {
+  public void $add(AndroidViewComponent<?> component) {
     layout.addView(component.getView());
   }
 

@@ -2,22 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-
+public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
   protected HVArrangement(ComponentContainer container, int orientation) {
-    super(container);
-    layout = new LinearLayout(container.$context());
-    layout.setOrientation(orientation);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
+    super(container, new LinearLayout(container.$context()));
+    view.setOrientation(orientation);
   }
 
   public Activity $context() {
@@ -28,7 +18,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     return container.$form();
   }
 
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
+  public void $add(AndroidViewComponent<?> component) {
+    view.addView(component.getView());
   }
 }

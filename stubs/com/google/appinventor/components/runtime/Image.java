@@ -2,20 +2,10 @@
 // (App Inventor is not served).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 
-public class Image extends AndroidViewComponent {
-  private final ImageView view;
-
+public class Image extends AndroidViewComponent<ImageView> {
   public Image(ComponentContainer container) {
-    super(container);
-    view = new ImageView(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new ImageView(container.$context()));
   }
 }

@@ -4,16 +4,13 @@ package com.google.appinventor.components.runtime;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ImageView;
 
-public class ImageSprite extends AndroidViewComponent {
-  private final ImageView view;
+public class ImageSprite extends AndroidViewComponent<ImageView> {
   private double heading;
 
   public ImageSprite(ComponentContainer container) {
-    super(container);
-    view = new ImageView(container.$context());
+    super(container, new ImageView(container.$context()));
     GestureDetector detector = new GestureDetector(container.$context(), new GestureDetector.SimpleOnGestureListener() {
       @Override
       public boolean onDown(MotionEvent e) {
@@ -28,12 +25,6 @@ public class ImageSprite extends AndroidViewComponent {
       }
     });
     view.setOnTouchListener((v, e) -> detector.onTouchEvent(e));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   /** The picture: the app's drawable of that file name (without its extension). */

@@ -1,21 +1,11 @@
 // Stand-in for App Inventor's Label: a TextView showing a text.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView view;
-
+public class Label extends AndroidViewComponent<TextView> {
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new TextView(container.$context()));
   }
 
   public void Text(String text) {

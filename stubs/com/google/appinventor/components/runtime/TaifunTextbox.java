@@ -12,7 +12,7 @@ public class TaifunTextbox extends AndroidNonvisibleComponent {
 
   /** The TextBox whose typing is watched. */
   public void TextBox(Component textBox) {
-    ((TextView) ((AndroidViewComponent) textBox).getView()).addTextChangedListener(new TextWatcher() {
+    ((TextView) ((AndroidViewComponent<?>) textBox).getView()).addTextChangedListener(new TextWatcher() {
       public void beforeTextChanged(CharSequence s, int a, int b, int c) {
       }
 

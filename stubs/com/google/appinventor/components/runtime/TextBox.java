@@ -1,27 +1,17 @@
 // Stand-in for App Inventor's TextBox: an EditText with Text and Hint that raises GotFocus.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends AndroidViewComponent<EditText> {
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$context());
+    super(container, new EditText(container.$context()));
     view.setSingleLine(true);
     view.setOnFocusChangeListener((v, has) -> {
       if (has) {
         EventDispatcher.dispatchEvent(this, "GotFocus");
       }
     });
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public String Text() {
