@@ -3,13 +3,14 @@ package com.pelrevan.Notify_v2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Color;
 import android.util.Log;
 
-import java.io.FileInputStream;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.MediaUtil;
+
 import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Helpers for Notify_v2: the large icon's bitmap, the accent colour and the small icon's id.
@@ -18,16 +19,13 @@ public class Utils {
 	private static final String LOG_TAG = "Notify_v2";
 
 	/**
-	 * The image at path (a file path, file:// URL or asset name), or null when the path is empty
-	 * or cannot be read, so the notification goes without a large icon.
+	 * The image at path (an asset or file path, read as the form reads media), or null when the
+	 * path is empty or cannot be read, so the notification goes without a large icon.
 	 */
 	public static Bitmap getBitmap(Context context, String path) {
-		if (path.isEmpty()) {
-			return null;
-		}
-		try (InputStream in = path.startsWith("/") || path.startsWith("file://")
-				? new FileInputStream(path.replaceFirst("^file://", "")) : context.getAssets().open(path)) {
-			return BitmapFactory.decodeStream(in);
+		try {
+			BitmapDrawable drawable = MediaUtil.getBitmapDrawable((Form) context, path);
+			return drawable == null ? null : drawable.getBitmap();
 		} catch (IOException e) {
 			Log.e(LOG_TAG, "Unable to load " + path);
 			return null;
