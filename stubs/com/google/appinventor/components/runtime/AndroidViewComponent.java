@@ -33,7 +33,10 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** -1 automatic, -2 fill parent, else pixels. */
+  /**
+   * -1 automatic, -2 fill parent, else pixels. Fill parent along the direction of the arrangement
+   * that holds the view shares the room that the other components leave; across it, it fills.
+   */
   public void Width(int width) {
     size(width, true);
   }
@@ -49,6 +52,11 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
       p = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     int px = n == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : n == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : n;
+    if (p instanceof LinearLayout.LayoutParams && v.getParent() instanceof LinearLayout
+        && (((LinearLayout) v.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == width) {
+      ((LinearLayout.LayoutParams) p).weight = n == -2 ? 1 : 0;
+      px = n == -2 ? 0 : px;
+    }
     if (width) {
       p.width = px;
     } else {

@@ -6,7 +6,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
@@ -89,6 +91,18 @@ public class Form extends Activity implements Component, ComponentContainer {
   /** The screen's title. */
   public void Title(String title) {
     setTitle(title);
+  }
+
+  /** A scrollable screen shows its components in a vertical scroll view. */
+  public void Scrollable(boolean scrollable) {
+    ((ViewGroup) layout.getParent()).removeView(layout);
+    if (scrollable) {
+      ScrollView scroll = new ScrollView(this);
+      scroll.addView(layout);
+      setContentView(scroll);
+    } else {
+      setContentView(layout);
+    }
   }
 
   /** The name that the component was created under, or null for one the form did not name. */

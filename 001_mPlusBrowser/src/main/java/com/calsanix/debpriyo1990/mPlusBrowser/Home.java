@@ -172,6 +172,7 @@ public class Home extends Form {
   static final Symbol Lit484 = Symbol.valueOf("Firebase_Show_Refer$GotValue"), Lit485 = Symbol.valueOf("Firebase_Show_Refer$DataChanged"), Lit486 = Symbol.valueOf("Firebase_Point_Redeem$GotValue");
   static final Symbol Lit487 = Symbol.valueOf("Point_Refres$Timer"), Lit488 = Symbol.valueOf("Airtable_Msg$GotColumn"), Lit489 = Symbol.valueOf("GotColumn");
   static final Symbol Lit490 = Symbol.valueOf("Airtable_Msg$GotCell"), Lit491 = Symbol.valueOf("GotCell"), Lit855 = Symbol.valueOf("Check_20");
+  static final Symbol Lit492 = Symbol.valueOf("VerticalScrollArrangement");
   static final Symbol Lit858 = Symbol.valueOf("Checked"), Lit860 = Symbol.valueOf("Check_50"), Lit861 = Symbol.valueOf("Check_100");
   static final Symbol Lit1395 = Symbol.valueOf("value"), Lit1576 = Symbol.valueOf("item"), Lit1580 = Symbol.valueOf("list");
   static final Symbol Lit1582 = Symbol.valueOf("AddElement"), Lit1585 = Symbol.valueOf("Filter_History");
@@ -257,9 +258,9 @@ public class Home extends Form {
   /** Each component: its container, its type, its name and the selector of its init. */
   static final Object[] COMPONENTS = {
     Lit148, Lit149, Lit8, 69, Lit148, Lit159, Lit156, 187,
-    Lit156, Lit160, Lit109, 189, Lit156, Lit159, Lit99, 191,
-    Lit156, Lit159, Lit161, 193, Lit156, Lit159, Lit96, 195,
-    Lit156, Lit159, Lit94, 197, Lit156, Lit159, Lit98, 199,
+    Lit156, Lit160, Lit109, 189, Lit156, Lit492, Lit99, 191,
+    Lit156, Lit159, Lit161, 193, Lit156, Lit492, Lit96, 195,
+    Lit156, Lit159, Lit94, 197, Lit156, Lit492, Lit98, 199,
     Lit109, Lit163, Lit183, 201, Lit156, Lit160, Lit47, 204,
     Lit156, Lit159, Lit166, 206, Lit156, Lit160, Lit167, 212,
     Lit109, Lit169, Lit168, 214, Lit99, Lit159, Lit172, 217,
@@ -927,15 +928,27 @@ public class Home extends Form {
   static Object lambda165() throws Throwable { return lambda166(); }
   static Object lambda166() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit157, Lit155, Lit22); } // Top_Bar
   static Object lambda167() throws Throwable { return lambda168(); }
-  static Object lambda168() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Boolean.FALSE, Lit46); } // Side_Menu
+  // Side_Menu
+  static Object lambda168() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit158, Lit155, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Boolean.FALSE, Lit46);
+  }
   static Object lambda169() throws Throwable { return lambda170(); }
   static Object lambda170() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit157, Lit155, Lit22); } // Suggest_Box
   static Object lambda171() throws Throwable { return lambda172(); }
-  static Object lambda172() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit48, Boolean.FALSE, Lit46); } // Options_Panel
+  // Options_Panel
+  static Object lambda172() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit158, Lit155, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit48, Boolean.FALSE, Lit46);
+  }
   static Object lambda173() throws Throwable { return lambda174(); }
   static Object lambda174() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit48, Boolean.FALSE, Lit46); } // Tabs_Panel
   static Object lambda175() throws Throwable { return lambda176(); }
-  static Object lambda176() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit48, Boolean.FALSE, Lit46); } // Redeem_Panel
+  // Redeem_Panel
+  static Object lambda176() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit158, Lit155, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit48, Boolean.FALSE, Lit46);
+  }
   static Object lambda177() throws Throwable { return lambda178(); }
   static Object lambda178() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit162, "Search or type a web address", Lit10);

@@ -169,7 +169,7 @@ public class Task extends Form {
   static final Symbol Lit413 = Symbol.valueOf("AdMob"), Lit414 = Symbol.valueOf("FirebaseDB"), Lit415 = Symbol.valueOf("TinyDB");
   static final Symbol Lit416 = Symbol.valueOf("Notifier"), Lit417 = Symbol.valueOf("Clock"), Lit418 = Symbol.valueOf("AdMobInterstitial");
   static final Symbol Lit419 = Symbol.valueOf("ActivityStarter"), Lit420 = Symbol.valueOf("FBInterstitial"), Lit421 = Symbol.valueOf("VPN_Checker");
-  static final Symbol Lit422 = Symbol.valueOf("Airtable"), Lit423 = Symbol.valueOf("RewardedVideo");
+  static final Symbol Lit422 = Symbol.valueOf("Airtable"), Lit423 = Symbol.valueOf("RewardedVideo"), Lit424 = Symbol.valueOf("Scrollable");
   static final LList Lit8 = new Pair(Lit3, new Pair(Lit4, LList.list4(Lit2, Lit5, Lit6, Lit7)));
   static final LList Lit10 = new Pair(Lit9, new Pair(Lit9, LList.list4(Lit9, Lit9, Lit9, Lit9))), Lit12 = LList.list2(Lit9, Lit9);
   static final LList Lit16 = LList.list1(Lit15), Lit27 = LList.list2(Lit26, Lit26), Lit30 = LList.list2(Lit15, Lit9);
@@ -612,7 +612,11 @@ public class Task extends Form {
   }
   static Object lambda96() { return lambda$Fn97; }
   static Object lambda98() { return lambda99(); }
-  static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit152, "Earn Points", Lit15); } // Task
+  // Task
+  static Object lambda99() {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit424, Boolean.TRUE, Lit52);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit152, "Earn Points", Lit15);
+  }
   public Object Task$BackPressed() throws Throwable { return runtime.closeScreen(); }
   public Object Task$Initialize() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit82, Lit29, LList.list2("User", ""), Lit30));

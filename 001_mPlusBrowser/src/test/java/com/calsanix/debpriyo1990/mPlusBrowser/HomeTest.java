@@ -10,6 +10,7 @@ import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -360,6 +362,42 @@ public class HomeTest {
     assertEquals("Guest", text("Label_User"));
     click("Btn_Send_Request");
     assertEquals("Please login to redeem your points", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Each control, scrolled to where its screen or panel scrolls, shows on the screen. */
+  static void reachable(Form form, String... names) {
+    for (String name : names) {
+      View view = v(form, name);
+      view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+      idle();
+      Rect seen = new Rect();
+      assertTrue(name, view.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0);
+    }
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp")
+  public void layoutEveryControlReachableOnAPhone() {
+    String[] bars = {"TextBox1", "Btn_Search", "Btn_Back", "Btn_Forward", "Btn_Tab", "Btn_Home", "Btn_Opction"};
+    String[] menu = {"Sl_Home", "Sl_Task", "Sl_Invite", "Sl_Redome", "Sl_Contact", "Sl_Setting", "Sl_Logout", "Btn_Bookmark",
+        "Btn_Add_Bookmark", "Btn_Copy", "Btn_FullScreen", "Btn_Set", "Btn_Exit", "Btn_Share"};
+    reachable(home, bars);
+    click("Btn_Opction");
+    reachable(home, "Slid_B_Login", "Slid_B_Join");
+    reachable(home, menu);
+    reachable(home, bars);
+    signIn("ann", 2000);
+    reachable(home, menu);
+    reachable(home, bars);
+    click("Sl_Task");
+    home.getSharedPreferences("Airtable", 0).edit().putString("AppBase/Task_Auth",
+        "[{\"Task\":\"Watch\"},{\"Task\":\"Click\"},{\"Task\":\"Spin\"},{\"Task\":\"Daily\"},{\"Task\":\"Offer\"}]").commit();
+    Task task = Robolectric.buildActivity(Task.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    idle();
+    reachable(task, "Watch4Earn", "Watch_1", "Watch_2", "Click2Earn", "img_wheel", "Add_Point_To_Wallet", "Button1", "Offerwall");
+    click("Sl_Redome");
+    reachable(home, "Check_20", "Check_50", "Check_100", "Btn_Send_Request");
+    reachable(home, bars);
   }
 
   @Test
