@@ -50,7 +50,6 @@ public final class runtime {
   public static final Procedure string$Mncontains = prim("string-contains", a -> str(a[0]).contains(str(a[1])));
   public static final Procedure string$Mnto$Mnlower$Mncase = prim("string-to-lower-case", a -> str(a[0]).toLowerCase(Locale.ROOT));
   public static final Procedure string$Mnappend = prim("string-append", kawa.lib.strings::stringAppend);
-  public static final Procedure string$Mnreplace$Mnall = prim("string-replace-all", a -> str(a[0]).replace(str(a[1]), str(a[2])));
   public static final Procedure make$Mnyail$Mnlist = prim("make-yail-list", a -> YailList.makeList(a));
   /** Adds the items after the first argument to the end of that list. */
   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim("yail-list-add-to-list!", a -> {

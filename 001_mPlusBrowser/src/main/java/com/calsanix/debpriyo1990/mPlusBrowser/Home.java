@@ -172,7 +172,8 @@ public class Home extends Form {
   static final Symbol Lit484 = Symbol.valueOf("Firebase_Show_Refer$GotValue"), Lit485 = Symbol.valueOf("Firebase_Show_Refer$DataChanged"), Lit486 = Symbol.valueOf("Firebase_Point_Redeem$GotValue");
   static final Symbol Lit487 = Symbol.valueOf("Point_Refres$Timer"), Lit488 = Symbol.valueOf("Airtable_Msg$GotColumn"), Lit489 = Symbol.valueOf("GotColumn");
   static final Symbol Lit490 = Symbol.valueOf("Airtable_Msg$GotCell"), Lit491 = Symbol.valueOf("GotCell"), Lit855 = Symbol.valueOf("Check_20");
-  static final Symbol Lit492 = Symbol.valueOf("VerticalScrollArrangement");
+  static final Symbol Lit492 = Symbol.valueOf("VerticalScrollArrangement"), Lit493 = Symbol.valueOf("Web"), Lit494 = Symbol.valueOf("Web1");
+  static final Symbol Lit495 = Symbol.valueOf("UriEncode");
   static final Symbol Lit858 = Symbol.valueOf("Checked"), Lit860 = Symbol.valueOf("Check_50"), Lit861 = Symbol.valueOf("Check_100");
   static final Symbol Lit1395 = Symbol.valueOf("value"), Lit1576 = Symbol.valueOf("item"), Lit1580 = Symbol.valueOf("list");
   static final Symbol Lit1582 = Symbol.valueOf("AddElement"), Lit1585 = Symbol.valueOf("Filter_History");
@@ -187,7 +188,7 @@ public class Home extends Form {
   static final LList Lit19 = LList.list2(Lit11, Lit11), Lit20 = LList.list2(Lit1580, Lit11), Lit23 = LList.list2(Lit22, Lit22);
   static final LList Lit27 = LList.list2(Lit1580, Lit22), Lit30 = LList.list1(Lit10), Lit34 = LList.list3(Lit1580, Lit22, Lit11);
   static final LList Lit36 = LList.list2(Lit11, Lit1580), Lit95 = LList.list1(Lit46), Lit113 = LList.list4(Lit10, Lit10, Lit10, Lit10);
-  static final LList Lit116 = LList.list3(Lit10, Lit10, Lit10), Lit119 = LList.list2(Lit10, Lit10), Lit459 = LList.list3(Lit10, Lit10, Lit22);
+  static final LList Lit119 = LList.list2(Lit10, Lit10), Lit459 = LList.list3(Lit10, Lit10, Lit22);
   static final LList Lit1430 = LList.list2(Lit11, Lit11), Lit1431 = LList.list2(Lit11, Lit11), Lit1432 = LList.list2(Lit11, Lit11);
   static final LList Lit1434 = LList.list2(Lit22, Lit22), Lit1435 = LList.list2(Lit11, Lit11), Lit1451 = LList.list2(Lit22, Lit22);
   static final LList Lit1452 = LList.list2(Lit11, Lit11), Lit1465 = LList.list2(Lit22, Lit22), Lit1466 = LList.list2(Lit11, Lit11);
@@ -525,6 +526,7 @@ public class Home extends Form {
     for (int i = 0; i < COMPONENTS.length; i += 4) {
       addToComponents(COMPONENTS[i], COMPONENTS[i + 1], COMPONENTS[i + 2], new ModuleMethod(frame, (Integer) COMPONENTS[i + 3], null, 0));
     }
+    addToComponents(Lit148, Lit493, Lit494, Boolean.FALSE);
     super.onCreate(savedInstanceState);
   }
 
@@ -901,7 +903,7 @@ public class Home extends Form {
   static Object lambda155() throws Throwable { return lambda$Fn155; }
   // p$Search_Url_For
   static Object lambda157() throws Throwable { return lambda159(); }
-  static Object lambda159() throws Throwable { return strings.stringAppend(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, null), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit183, Lit40), " ", "+"), Lit116, "replace all") }); }
+  static Object lambda159() throws Throwable { return strings.stringAppend(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, null), runtime.callComponentMethod(Lit494, Lit495, LList.list1(runtime.getProperty$1(Lit183, Lit40)), Lit30) }); }
   static Object lambda158() throws Throwable { return lambda$Fn158; }
   // g$Full_Screen
   static Object lambda160() throws Throwable { return Boolean.FALSE; }

@@ -141,6 +141,9 @@ public class HomeTest {
     type("cheap red shoes");
     click("Btn_Search");
     assertEquals("https://www.google.com/search?q=cheap+red+shoes", loaded());
+    type("c++ & rust");
+    click("Btn_Search");
+    assertEquals("https://www.google.com/search?q=c%2B%2B+%26+rust", loaded());
   }
 
   @Test
