@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's FirebaseDB (no service here): values per database URL, bucket and
 // tag kept on the device; GetValue raises GotValue, StoreValue raises DataChanged on every
-// FirebaseDB of the same database.
+// FirebaseDB of the same database. Once its screen has set it up, it raises DataChanged for each
+// tag already in its bucket.
 package com.google.appinventor.components.runtime;
 
 import android.content.SharedPreferences;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class FirebaseDB extends AndroidNonvisibleComponent {
   private static final List<WeakReference<FirebaseDB>> ALL = new ArrayList<>();
@@ -21,6 +23,14 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     super(container.$form());
     prefs = form.getSharedPreferences("FirebaseDB", 0);
     ALL.add(new WeakReference<>(this));
+    handler.post(() -> {
+      String prefix = key("");
+      for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
+        if (e.getKey().startsWith(prefix)) {
+          EventDispatcher.dispatchEvent(this, "DataChanged", e.getKey().substring(prefix.length()), TinyDB.decode((String) e.getValue()));
+        }
+      }
+    });
   }
 
   public void FirebaseURL(String u) {

@@ -220,12 +220,16 @@ public class TaskTest {
   @Test
   public void t5DailyBonusOnceADay() {
     launch();
+    assertEquals("Today's bonus is waiting", text("Label_Daily"));
     click("Button1");
     assertEquals("Wallet: 120 points", text("Label_Wallet"));
     assertEquals("Today's bonus is claimed", text("Label_Daily"));
     click("Button1");
     assertEquals("You already claimed today's bonus: come back tomorrow", ShadowToast.getTextOfLatestToast());
     assertEquals("Wallet: 120 points", text("Label_Wallet"));
+    task.onBackPressed();
+    launch();
+    assertEquals("Today's bonus is claimed", text("Label_Daily"));
   }
 
   @Test
