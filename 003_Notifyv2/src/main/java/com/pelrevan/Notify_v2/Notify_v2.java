@@ -71,8 +71,8 @@ public class Notify_v2 extends AndroidNonvisibleComponent implements Component {
 		Intent notificationIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).setPackage(null)
 				.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 		// Request code 0 is used for every call, so all notifications from this component share
-		// one PendingIntent.
-		PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+		// one PendingIntent. It is immutable, as Android 12 and up require a mutability flag.
+		PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 		// The branches split by API level. Level 21 and up adds the accent color and, on 26 and
 		// up, a channel. Levels 17 to 20 skip the color. Level 16 also skips setShowWhen, so there
 		// showWhen is ignored. Levels below 16 are not reached because androidMinSdk is 16.

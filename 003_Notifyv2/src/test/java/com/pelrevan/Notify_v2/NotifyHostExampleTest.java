@@ -52,6 +52,7 @@ public class NotifyHostExampleTest {
     assertNotNull(n.getLargeIcon());
     assertEquals("com.calsanix.debpriyo1990.mPlusBrowser.Home",
         shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+    assertTrue(shadowOf(n.contentIntent).isImmutable());
 
     notify.Build("android.R.drawable.ic_launcher", "#00FF00", "Again", "Replaced", 7, false);
     assertEquals(1, posted.size());

@@ -4590,7 +4590,7 @@ public class Home$frame extends ModuleBody {
 	ctx.pc = 1;
 	return 0;
       case 19:
-	if (!(arg1 instanceof Home))
+	if (!(arg1 instanceof Throwable))
 	    return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = proc;
@@ -4911,16 +4911,16 @@ public class Home$frame extends ModuleBody {
       // ctx must not be read as a complete call. The code is -786430 for argument 2, -786429 for
       // argument 3 and -786428 for argument 4.
       case 20:
-	if (!(arg1 instanceof Home))
+	if (!(arg1 instanceof Component))
 	    return -786431;
 	ctx.value1 = arg1;
-	if (!(arg2 instanceof Component))
+	if (!(arg2 instanceof String))
 	    return -786430;
 	ctx.value2 = arg2;
 	if (!(arg3 instanceof String))
 	    return -786429;
 	ctx.value3 = arg3;
-	if (!(arg4 instanceof String))
+	if (!(arg4 instanceof Object[]))
 	    return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = proc;

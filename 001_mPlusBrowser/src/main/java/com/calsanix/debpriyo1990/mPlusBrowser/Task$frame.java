@@ -3507,7 +3507,7 @@ public class Task$frame extends ModuleBody
         paramCallContext.pc = 1;
         return 0;
       case 12: 
-        if (!(paramObject instanceof Task)) {
+        if (!(paramObject instanceof Throwable)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject;
@@ -3793,11 +3793,11 @@ public class Task$frame extends ModuleBody
         paramCallContext.pc = 4;
         return 0;
       case 13: 
-        if (!(paramObject1 instanceof Task)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -3805,7 +3805,7 @@ public class Task$frame extends ModuleBody
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;

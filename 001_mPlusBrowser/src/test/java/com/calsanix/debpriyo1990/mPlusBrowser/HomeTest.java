@@ -300,12 +300,18 @@ public class HomeTest {
     } catch (WrongType expected) {
       // match1 refuses a non-symbol as argument 1
     }
+    ModuleMethod processException = new ModuleMethod(Home.frame, 19, null, 4097);
+    processException.apply1(new IllegalStateException("Boom"));
+    assertEquals("Boom", ShadowToast.getTextOfLatestToast());
     try {
-      new ModuleMethod(Home.frame, 19, null, 4097).apply1("not a Home");
+      processException.apply1("not an error");
       throw new AssertionError("accepted a string");
     } catch (WrongType expected) {
-      // processException wants the Home form
+      // processException wants a Throwable
     }
+    Object options = home.lookupInFormEnvironment(Symbol.valueOf("Btn_Opction"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(Home.frame, 20, null, 16388).applyN(new Object[] {options, "Btn_Opction", "Click", new Object[0]}));
+    assertTrue(shown("Options_Panel"));
   }
 
   /** Seeds the database through the FirebaseDB stand-in's own store (DataChanged follows). */

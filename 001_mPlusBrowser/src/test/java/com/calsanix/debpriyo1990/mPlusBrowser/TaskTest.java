@@ -20,6 +20,7 @@ import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.RewardedVideo;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -249,6 +250,17 @@ public class TaskTest {
     launch();
     task.onBackPressed();
     assertTrue(task.isFinishing());
+  }
+
+  @Test
+  public void frameDispatchesComponentEventsAndProcessesErrors() throws Throwable {
+    new TinyDB(seeder).StoreValue("User", "");
+    launch();
+    Object button = task.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(Task.frame, 13, null, 16388).applyN(new Object[] {button, "Button1", "Click", new Object[0]}));
+    assertEquals("Sign in on the Home screen to earn points", ShadowToast.getTextOfLatestToast());
+    new ModuleMethod(Task.frame, 12, null, 4097).apply1(new IllegalStateException("Boom"));
+    assertEquals("Boom", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
