@@ -10,7 +10,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
 /**
- * The sign-in and join screen (L1-L3). Home opens it with the start value "login" or "join", which
+ * The sign-in and join screen. Home opens it with the start value "login" or "join", which
  * picks the first panel. Its frame Login$frame dispatches every procedure below by selector; the
  * GotValue handlers decide through the closure frames Login$frame0 (device already registered),
  * Login$frame1 (user name and password match) and Login$frame2 (refer code valid). The data: one

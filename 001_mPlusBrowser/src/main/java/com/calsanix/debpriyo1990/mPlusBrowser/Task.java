@@ -16,10 +16,10 @@ import kawa.standard.Scheme;
 /**
  * The earning screen, opened from Home's side menu. Its frame Task$frame dispatches every
  * procedure below by selector; onCreate registers the globals, procedures, event handlers and
- * components with the form before the form defines itself. Jobs: the wallet, the task switches,
- * the user's state and the offer links from the local tables, the VPN check (T1); watch to earn
- * (T2); click to earn (T3); the spin wheel (T4); the daily bonus (T5); offers and ad impressions
- * (T6); back to Home (T7). Daily counters live in the database as user_counter_yyyy-MM-dd.
+ * components with the form before the form defines itself. It shows the wallet, the task
+ * switches, the user's state and the offer links from the local tables, and checks for a VPN;
+ * its tasks are watch to earn, click to earn, the spin wheel, the daily bonus, offers and ad
+ * impressions, and back to Home. Daily counters live in the database as user_counter_yyyy-MM-dd.
  */
 public class Task extends Form {
   static final Task$frame frame = new Task$frame();
