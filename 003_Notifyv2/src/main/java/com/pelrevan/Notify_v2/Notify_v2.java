@@ -58,7 +58,7 @@ public class Notify_v2 extends AndroidNonvisibleComponent implements Component {
 		this.context = container.$context();
 		Log.d(LOG_TAG, "Notify_v2");
 		// This cast requires the component's context to be an Activity.
-		Acty = (android.app.Activity) context;
+		Acty = (Activity) context;
 	}
 
 

@@ -6,6 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
@@ -39,7 +40,7 @@ public class Home$frame extends ModuleBody {
 	  // empty multiple-value object instead.
 	  $main.$define();
 	  // Callers get Values.empty, not null, when $define has run.
-	  return gnu.mapping.Values.empty;
+	  return Values.empty;
       case 24:
 	return Home.lambda3();
       case 25:
@@ -4472,7 +4473,7 @@ public class Home$frame extends ModuleBody {
       // Values.empty is returned.
       case 8:
 	$main.androidLogForm(arg1);
-	return gnu.mapping.Values.empty;
+	return Values.empty;
       // This is the one-argument form of the lookup. The two-argument form is in apply2.
       case 10:
 	{
@@ -4504,13 +4505,13 @@ public class Home$frame extends ModuleBody {
       // methods they call.
       case 17:
 	$main.addToFormDoAfterCreation(arg1);
-	return gnu.mapping.Values.empty;
+	return Values.empty;
       case 18:
 	$main.sendError(arg1);
-	return gnu.mapping.Values.empty;
+	return Values.empty;
       case 19:
 	$main.processException(arg1);
-	return gnu.mapping.Values.empty;
+	return Values.empty;
       // 62 and 63 are the only one-argument static lambdas, which is why they are absent from
       // apply0.
       case 62:
@@ -4566,14 +4567,14 @@ public class Home$frame extends ModuleBody {
 	// Null is rejected here, since instanceof is false for null. On rejection nothing is written
 	// to ctx. The code -786431 is used for the first argument; in match4, -786430, -786429 and
 	// -786428 follow for arguments 2, 3 and 4, one step per position.
-	if (!(arg1 instanceof gnu.mapping.Symbol))
+	if (!(arg1 instanceof Symbol))
 	    return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = proc;
 	ctx.pc = 1;
 	return 0;
       case 12:
-	if (!(arg1 instanceof gnu.mapping.Symbol))
+	if (!(arg1 instanceof Symbol))
 	    return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = proc;
@@ -4682,7 +4683,7 @@ public class Home$frame extends ModuleBody {
 	    throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	  }
 	  $main.addToFormEnvironment(symbol, arg2);
-	  return gnu.mapping.Values.empty;
+	  return Values.empty;
 	}
       // This is the two-argument form of the lookup, sharing selector 10 with the one-argument
       // form in apply1. Which form runs depends only on how many arguments the caller supplies.
@@ -4707,16 +4708,16 @@ public class Home$frame extends ModuleBody {
 	    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	  }
 	  $main.addToGlobalVarEnvironment(symbol, arg2);
-	  return gnu.mapping.Values.empty;
+	  return Values.empty;
 	}
       // 14 and 16 take two arguments of any type and return Values.empty, since the calls have no
       // result.
       case 14:
 	$main.addToEvents(arg1, arg2);
-	return gnu.mapping.Values.empty;
+	return Values.empty;
       case 16:
 	$main.addToGlobalVars(arg1, arg2);
-	return gnu.mapping.Values.empty;
+	return Values.empty;
       // Unlike the other low selectors, the handler lookup returns a value, so its result is
       // passed back directly.
       case 21:
@@ -4751,7 +4752,7 @@ public class Home$frame extends ModuleBody {
     switch (proc.selector) {
       case 9:
 	// The check runs before anything is stored, so a rejected call leaves ctx unchanged.
-	if (!(arg1 instanceof gnu.mapping.Symbol))
+	if (!(arg1 instanceof Symbol))
 	    return -786431;
 	ctx.value1 = arg1;
 	ctx.value2 = arg2;
@@ -4760,7 +4761,7 @@ public class Home$frame extends ModuleBody {
 	ctx.pc = 2;
 	return 0;
       case 10:
-	if (!(arg1 instanceof gnu.mapping.Symbol))
+	if (!(arg1 instanceof Symbol))
 	    return -786431;
 	ctx.value1 = arg1;
 	ctx.value2 = arg2;
@@ -4768,7 +4769,7 @@ public class Home$frame extends ModuleBody {
 	ctx.pc = 2;
 	return 0;
       case 13:
-	if (!(arg1 instanceof gnu.mapping.Symbol))
+	if (!(arg1 instanceof Symbol))
 	    return -786431;
 	ctx.value1 = arg1;
 	ctx.value2 = arg2;
@@ -4848,7 +4849,7 @@ public class Home$frame extends ModuleBody {
     switch (proc.selector) {
       case 15:
 	$main.addToComponents(arg1, arg2, arg3, arg4);
-	return gnu.mapping.Values.empty;
+	return Values.empty;
       // Each argument is cast in order, from 1 to 4, so the first argument with the wrong type is
       // the one reported. Its 1-based position goes into WrongType together with the name
       // dispatchEvent.
