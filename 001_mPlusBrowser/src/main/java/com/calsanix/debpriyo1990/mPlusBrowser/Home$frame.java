@@ -4565,17 +4565,17 @@ public class Home$frame extends ModuleBody {
       case 10:
 	// This check lines up with the Symbol cast in apply1, so a matched call cannot fail that cast.
 	// Null is rejected here, since instanceof is false for null. On rejection nothing is written
-	// to ctx. The code -786431 is used for the first argument; in match4, -786430, -786429 and
-	// -786428 follow for arguments 2, 3 and 4, one step per position.
+	// to ctx. The code NO_MATCH_ARG is used for the first argument; in match4, NO_MATCH_ARG + 1,
+	// + 2 and + 3 follow for arguments 2, 3 and 4, one step per position.
 	if (!(arg1 instanceof Symbol))
-	    return -786431;
+	    return NO_MATCH_ARG;
 	ctx.value1 = arg1;
 	ctx.proc = proc;
 	ctx.pc = 1;
 	return 0;
       case 12:
 	if (!(arg1 instanceof Symbol))
-	    return -786431;
+	    return NO_MATCH_ARG;
 	ctx.value1 = arg1;
 	ctx.proc = proc;
 	ctx.pc = 1;
@@ -4592,7 +4592,7 @@ public class Home$frame extends ModuleBody {
 	return 0;
       case 19:
 	if (!(arg1 instanceof Throwable))
-	    return -786431;
+	    return NO_MATCH_ARG;
 	ctx.value1 = arg1;
 	ctx.proc = proc;
 	ctx.pc = 1;
@@ -4753,7 +4753,7 @@ public class Home$frame extends ModuleBody {
       case 9:
 	// The check runs before anything is stored, so a rejected call leaves ctx unchanged.
 	if (!(arg1 instanceof Symbol))
-	    return -786431;
+	    return NO_MATCH_ARG;
 	ctx.value1 = arg1;
 	ctx.value2 = arg2;
 	ctx.proc = proc;
@@ -4762,7 +4762,7 @@ public class Home$frame extends ModuleBody {
 	return 0;
       case 10:
 	if (!(arg1 instanceof Symbol))
-	    return -786431;
+	    return NO_MATCH_ARG;
 	ctx.value1 = arg1;
 	ctx.value2 = arg2;
 	ctx.proc = proc;
@@ -4770,7 +4770,7 @@ public class Home$frame extends ModuleBody {
 	return 0;
       case 13:
 	if (!(arg1 instanceof Symbol))
-	    return -786431;
+	    return NO_MATCH_ARG;
 	ctx.value1 = arg1;
 	ctx.value2 = arg2;
 	ctx.proc = proc;
@@ -4909,20 +4909,20 @@ public class Home$frame extends ModuleBody {
 	return 0;
       // The checks are interleaved with the stores. A rejection at argument 2, 3 or 4 returns
       // after the earlier ctx.value fields have already been written, so after a negative result
-      // ctx must not be read as a complete call. The code is -786430 for argument 2, -786429 for
-      // argument 3 and -786428 for argument 4.
+      // ctx must not be read as a complete call. The code is NO_MATCH_ARG + 1 for argument 2, + 2
+      // for argument 3 and + 3 for argument 4.
       case 20:
 	if (!(arg1 instanceof Component))
-	    return -786431;
+	    return NO_MATCH_ARG;
 	ctx.value1 = arg1;
 	if (!(arg2 instanceof String))
-	    return -786430;
+	    return NO_MATCH_ARG + 1;
 	ctx.value2 = arg2;
 	if (!(arg3 instanceof String))
-	    return -786429;
+	    return NO_MATCH_ARG + 2;
 	ctx.value3 = arg3;
 	if (!(arg4 instanceof Object[]))
-	    return -786428;
+	    return NO_MATCH_ARG + 3;
 	ctx.value4 = arg4;
 	ctx.proc = proc;
 	// pc is 4 only when all four checks have passed.

@@ -3480,9 +3480,9 @@ public class Task$frame extends ModuleBody
       case 3: 
         if (!(paramObject instanceof Symbol)) {
           // A non-zero result rejects the call. The code increases by one per argument position:
-          // -786431 marks the first argument, and match4 shows -786430 through -786428 for the
+          // NO_MATCH_ARG marks the first argument, and match4 shows NO_MATCH_ARG + 1 to + 3 for the
           // second to fourth. This value must stay tied to argument 1.
-          return -786431;
+          return NO_MATCH_ARG;
         }
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3490,7 +3490,7 @@ public class Task$frame extends ModuleBody
         return 0;
       case 5: 
         if (!(paramObject instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_ARG;
         }
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3508,7 +3508,7 @@ public class Task$frame extends ModuleBody
         return 0;
       case 12: 
         if (!(paramObject instanceof Throwable)) {
-          return -786431;
+          return NO_MATCH_ARG;
         }
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3645,7 +3645,7 @@ public class Task$frame extends ModuleBody
       {
       case 2: 
         if (!(paramObject1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_ARG;
         }
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -3654,7 +3654,7 @@ public class Task$frame extends ModuleBody
         return 0;
       case 3: 
         if (!(paramObject1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_ARG;
         }
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -3663,7 +3663,7 @@ public class Task$frame extends ModuleBody
         return 0;
       case 6: 
         if (!(paramObject1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_ARG;
         }
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -3778,7 +3778,7 @@ public class Task$frame extends ModuleBody
      * Accepts a four-argument call, keeping the arguments in value1 to value4 with pc = 4. For
      * selector 13 the arguments are tested one at a time, and each is stored before the next test.
      * A rejection on a later argument therefore leaves the earlier slots filled, and the code
-     * returned (-786431 to -786428) names the position that failed.
+     * returned (NO_MATCH_ARG to NO_MATCH_ARG + 3) names the position that failed.
      */
     public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
     {
@@ -3794,19 +3794,19 @@ public class Task$frame extends ModuleBody
         return 0;
       case 13: 
         if (!(paramObject1 instanceof Component)) {
-          return -786431;
+          return NO_MATCH_ARG;
         }
         paramCallContext.value1 = paramObject1;
         if (!(paramObject2 instanceof String)) {
-          return -786430;
+          return NO_MATCH_ARG + 1;
         }
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_ARG + 2;
         }
         paramCallContext.value3 = paramObject3;
         if (!(paramObject4 instanceof Object[])) {
-          return -786428;
+          return NO_MATCH_ARG + 3;
         }
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
