@@ -151,8 +151,6 @@ public class DallaroGlide extends AndroidNonvisibleComponent implements Componen
             "Zero (0) for NORMAL, one (1) for LOW, two (2) for IMMEDIATE and three (3) for HIGH")
     public void Glide(Image input, String path, int scalingOptions, int priority) {
         if (IsUseful()) {
-            Priority[] p = PRIORITIES;
-
             // Every call overwrites the view field with the target passed in.
             view = (ImageView) input.getView();
 
@@ -177,7 +175,7 @@ public class DallaroGlide extends AndroidNonvisibleComponent implements Componen
             // The priority number is an index into PRIORITIES, in the order the description gives.
             // Any number outside the array's bounds throws ArrayIndexOutOfBoundsException.
             options.placeholder(placeHolder)
-                    .priority(p[priority])
+                    .priority(PRIORITIES[priority])
                     .error(errorImage)
                     .fallback(fallBack)
                     .skipMemoryCache(skipMemory)
@@ -203,8 +201,6 @@ public class DallaroGlide extends AndroidNonvisibleComponent implements Componen
             "Zero (0) for NORMAL, one (1) for LOW, two (2) for IMMEDIATE and three (3) for HIGH")
     public void GlideWithOverride(Image input, String path, int scalingOptions, int width, int height, int priority) {
         if (IsUseful()) {
-            Priority[] p = PRIORITIES;
-
             view = (ImageView) input.getView();
 
             RequestOptions options = new RequestOptions();
@@ -225,7 +221,7 @@ public class DallaroGlide extends AndroidNonvisibleComponent implements Componen
 
             // The width and height are passed to Glide unchanged as the target size.
             options.override(width, height)
-                    .priority(p[priority])
+                    .priority(PRIORITIES[priority])
                     .placeholder(placeHolder)
                     .error(errorImage)
                     .fallback(fallBack)
